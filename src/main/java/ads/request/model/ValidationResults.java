@@ -1,0 +1,108 @@
+package ads.request.model;
+
+import com.startapp.common.c.f;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.Dispatcher;
+
+import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+
+/**
+ * Immutable holder for one results list, with copy and component accessors.
+ */
+public final class ValidationResults {
+	private List resultsExtra;
+	private List resultsBackup;
+	@f(
+			b = ArrayList.class,
+			c = SessionSnapshot.class
+	)
+	@p09e6ec2c
+	private List<SessionSnapshot> resultsAnnotated;
+	private List resultsCopy;
+	private final List<SessionSnapshot> results;
+
+	public ValidationResults(@p09e6ec2c List<SessionSnapshot> results) {
+		Object[] args = new Object[]{results, StringDecryptor.decryptString("41ca0dfece85dae6f4980cd29183e789")};
+		// This call sees results before the field is assigned.
+		Dispatcher.obfuscate(815, (Object)null, args);
+		this.results = results;
+	}
+
+	@p09e6ec2c
+	public static ValidationResults copyDefault(ValidationResults source, List results, int mask, Object ignored) {
+		Object[] args = new Object[1];
+		// Bit 1 substitutes source.results for the argument. ignored is never read.
+		if((mask & 1) != 0) {
+			results = source.results;
+		}
+
+		args[0] = results;
+		// The instance is built by Dispatcher call 816, which receives source, rather than through
+		// copy.
+		return (ValidationResults)Dispatcher.obfuscate(816, (Object)source, args);
+	}
+
+	@p09e6ec2c
+	public final List<SessionSnapshot> component1() {
+		return this.results;
+	}
+
+	@p09e6ec2c
+	public final ValidationResults copy(@p09e6ec2c List<SessionSnapshot> results) {
+		Object[] args = new Object[]{results, StringDecryptor.decryptString("41ca0dfece85dae6f4980cd29183e789")};
+		Dispatcher.obfuscate(817, (Object)null, args);
+		return new ValidationResults(results);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		boolean result;
+		// The same reference is equal at once. A non-ValidationResults is never equal. Otherwise
+		// the lists are compared by Dispatcher call 818.
+		if(this != other) {
+			matched: {
+				if(other instanceof ValidationResults) {
+					ValidationResults otherResults = (ValidationResults)other;
+					Object[] args = new Object[]{this.results, otherResults.results};
+					boolean isEqual = ((Boolean)Dispatcher.obfuscate(818, (Object)null, args)).booleanValue();
+					if(isEqual) {
+						break matched;
+					}
+				}
+
+				result = false;
+				return result;
+			}
+		}
+
+		result = true;
+		return result;
+	}
+
+	@p09e6ec2c
+	public final List<SessionSnapshot> getResults() {
+		return this.results;
+	}
+
+	@Override
+	public int hashCode() {
+		List list = this.results;
+		// A null list hashes to 0; otherwise the result is the list's own hashCode.
+		int hash = list != null?list.hashCode():0;
+		return hash;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder();
+		String part = StringDecryptor.decryptString("8dafcf4dd8f0b0b2e96a424ea49075d668a19ab624c6a197d0647a9ec153e08f");
+		builder.append(part).append(this.results);
+		part = StringDecryptor.decryptString("4075fcaae8588d535d688c3ea8a004c2");
+		String text = builder.append(part).toString();
+		return text;
+	}
+}
