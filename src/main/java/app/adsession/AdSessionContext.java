@@ -68,7 +68,7 @@ public final class AdSessionContext {
      * @param customReferenceData     optional reference ID for the given source.
      */
     public static AdSessionContext createWithResources(
-            ValuePair partner, String ownerUrl, List<VerificationScript> verificationScriptsPartner, String customReferenceData) {
+            ValuePair partner, String ownerUrl, List<MediaResource> verificationScriptsPartner, String customReferenceData) {
 
         // The partner can't be null.
         app.bridge.util.ArgumentChecks.checkNotNull(partner, StringDecryptor.decryptString("5ec43ecb0843511613fec4f95b6265d3"));
@@ -107,7 +107,7 @@ public final class AdSessionContext {
             ValuePair partner,
             WebView webView,
             String ownerUrl,
-            List<VerificationScript> verificationScriptsPartner,
+            List<MediaResource> verificationScriptsPartner,
             String customReferenceData) {
         this.partner = partner;
         this.webView = webView;
@@ -141,7 +141,7 @@ public final class AdSessionContext {
      *
      * @return The list of verification scripts.
      */
-    public List<VerificationScript> getVerificationScripts() {
+    public List<MediaResource> getVerificationScripts() {
         // Read-only view of the copied list. Modifying it throws UnsupportedOperationException,
         // and it is empty in WEB_VIEW mode.
         return Collections.unmodifiableList(verificationScripts);

@@ -2,8 +2,8 @@ package app.adsession;
 
 import android.view.View;
 
-import obfuscation.strings.StringDecryptor;
-import obfuscation.calls.Dispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.Dispatcher;
 
 /**
  * Every controller from create() is a ViewAdSession, which AnimationBuilder.create relies on when

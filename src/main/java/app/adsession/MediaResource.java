@@ -2,8 +2,8 @@ package app.adsession;
 
 import java.net.URL;
 
-import obfuscation.strings.StringDecryptor;
-import obfuscation.calls.Dispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.Dispatcher;
 
 /**
  * Immutable holder for a named, typed URL. The only way to build one is create(), because the

@@ -2,8 +2,8 @@ package app.adsession;
 
 import org.json.JSONObject;
 
-import obfuscation.strings.StringDecryptor;
-import obfuscation.calls.Dispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.Dispatcher;
 
 public class TweenConfig {
     private final TweenState startState;

@@ -1,7 +1,7 @@
 package ads.request.model;
 
-import guard.strings.StringDecryptor;
-import guard.dispatch.Dispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.Dispatcher;
 
 import codegen.annotation.nullness.NonNull2;
 

@@ -8,8 +8,8 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 
-import com.startapp.common.a.b;
-import com.startapp.common.c_2;
+import lib.common.a.b;
+import lib.common.c_2;
 
 import java.util.List;
 import java.util.Locale;

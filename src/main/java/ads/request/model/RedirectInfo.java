@@ -2,8 +2,8 @@ package ads.request.model;
 
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.Dispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.Dispatcher;
 
 import meta.annotations.nullness.NotNullable;
 

@@ -1,12 +1,12 @@
 package ads.request.model;
 
-import com.startapp.common.c.f;
+import lib.common.c.f;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.Dispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.Dispatcher;
 
 import meta.annotations.nullness.NotNullable;
 

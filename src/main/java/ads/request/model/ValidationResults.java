@@ -1,6 +1,6 @@
 package ads.request.model;
 
-import com.startapp.common.c.f;
+import lib.common.c.f;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,8 +7,8 @@ import app.adsession.ViewAdSession;
 import app.bridge.view.WebViewBridge;
 import app.state.EventSource;
 
-import obfuscation.strings.StringDecryptor;
-import obfuscation.calls.Dispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.Dispatcher;
 
 /**
  * Sends animation commands for a single ViewAdSession through that session's WebViewBridge. The
