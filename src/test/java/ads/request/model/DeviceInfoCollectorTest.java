@@ -1,7 +1,6 @@
 package ads.request.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -66,7 +65,7 @@ public class DeviceInfoCollectorTest {
         assertEquals("", params.getLocationAreaCode());
         assertEquals("WIFI", params.getNetworkType());
         assertEquals("1.0.16", params.getSdkVersion());
-        assertTrue(params.getDeviceType().length() > 0);
+        assertEquals("7d50221dae77a88ed967d72a19c83833", params.getDeviceType());
     }
 
     @Test
