@@ -110,8 +110,8 @@ public class ViewAdSession extends AnimationController {
     @Override
     public void start() {
 
-        // Repeat calls return before touching the registry or the bridge.
-        if (isStarted) {
+        // Repeat calls, and calls after stop(), return before touching the registry or the bridge.
+        if (isStarted || isDetached) {
             return;
         }
         isStarted = true;
@@ -150,7 +150,7 @@ public class ViewAdSession extends AnimationController {
         }
         viewTracker.clear();
         CallDispatcher.obfuscate(175, this, null);
-        // Set before the bridge and registry calls. Any later stop, attach, detach or
+        // Set before the bridge and registry calls. Any later start, stop, attach, detach or
         // clearObstructions returns early.
         isDetached = true;
 

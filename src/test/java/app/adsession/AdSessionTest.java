@@ -161,6 +161,12 @@ public class AdSessionTest {
         session.stop();
         assertNull(session.getView());
         assertEquals(5, webView.scripts.size());
+
+        ViewAdSession stoppedFirst = webSession(null);
+        stoppedFirst.stop();
+        stoppedFirst.start();
+        assertFalse(stoppedFirst.isStarted());
+        assertFalse(SessionRegistry.getInstance().getSessions().contains(stoppedFirst));
     }
 
     @Test
