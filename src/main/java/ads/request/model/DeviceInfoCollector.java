@@ -23,17 +23,17 @@ import ads.request.model.device.PermissionUtils;
 import runtime.dispatch.Dispatcher;
 import runtime.strings.StringDecryptor;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
-import pc5c855e2.pc5c855e2.pc5c855e2.p5c093ebc;
-import pc5c855e2.pc5c855e2.pfdaa4c40.pfdaa4c40.p81f0d683;
-import pc5c855e2.pc5c855e2.pfdaa4c40.pfdaa4c40.pecd82c10;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfoCollector {
     private final Context context;
     private final TelephonyManager telephonyManager;
 
-    public DeviceInfoCollector(@p09e6ec2c Context context, @p09e6ec2c TelephonyManager telephonyManager) {
+    public DeviceInfoCollector(@NotNull Context context, @NotNull TelephonyManager telephonyManager) {
         Dispatcher.obfuscate(819, null, new Object[]{context, StringDecryptor.decryptString("7d413823d2821bedf4814b7a13b0d616")});
         Dispatcher.obfuscate(820, null, new Object[]{telephonyManager, StringDecryptor.decryptString("4029ec3f934230278923150a146bd11cd2fbb3963013a44233a850aa52d70d42")});
         this.context = context;
@@ -58,24 +58,24 @@ public final class DeviceInfoCollector {
         return Math.sqrt((width * width) + (height * height)) > 6.5d;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final AdRequestParams collect() {
-        List locations = p5c093ebc.m0cc175b9();
+        List locations = CollectionsKt.emptyList();
         String blank = "";
         String lat = blank;
         String lon = blank;
         // Latitude and longitude stay empty when no location is available.
         if (!locations.isEmpty()) {
-            lat = String.valueOf(((Location) p5c093ebc.m4a8a08f0(locations)).getLatitude());
-            lon = String.valueOf(((Location) p5c093ebc.m4a8a08f0(locations)).getLongitude());
+            lat = String.valueOf(((Location) CollectionsKt.first(locations)).getLatitude());
+            lon = String.valueOf(((Location) CollectionsKt.first(locations)).getLongitude());
         }
         Resources resources = this.context.getResources();
-        pecd82c10.m0cc175b9(resources, StringDecryptor.decryptString("14f49ba8ee484dc0d59b143f4ffc3f4c7bcab8bc755bd14967d62568eefbfa5c"));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecryptor.decryptString("14f49ba8ee484dc0d59b143f4ffc3f4c7bcab8bc755bd14967d62568eefbfa5c"));
         Configuration configuration = resources.getConfiguration();
-        pecd82c10.m0cc175b9(configuration, StringDecryptor.decryptString("14f49ba8ee484dc0d59b143f4ffc3f4c3fc043161e69fcde9344f3b4abbdbe3e"));
+        Intrinsics.checkNotNullExpressionValue(configuration, StringDecryptor.decryptString("14f49ba8ee484dc0d59b143f4ffc3f4c3fc043161e69fcde9344f3b4abbdbe3e"));
         Locale locale = LocaleHelper.getLocale(configuration);
         b.c idInfo = b.a().a(this.context);
-        pecd82c10.m0cc175b9(idInfo, StringDecryptor.decryptString("484b774cc8361fce7166ebe209d7e6722405283b8b85f10aa658ce11ab93c84ef4b894d2dc7d7e5685a5e06157e2bb432537e23daeacfc4878343a44917e89cf"));
+        Intrinsics.checkNotNullExpressionValue(idInfo, StringDecryptor.decryptString("484b774cc8361fce7166ebe209d7e6722405283b8b85f10aa658ce11ab93c84ef4b894d2dc7d7e5685a5e06157e2bb432537e23daeacfc4878343a44917e89cf"));
         String publicId = idInfo.a();
         String networkOperatorName = "";
         int phoneType = this.telephonyManager.getPhoneType();
@@ -109,33 +109,33 @@ public final class DeviceInfoCollector {
             lac = String.valueOf(CellInfoHelper.getLac(this.telephonyManager));
         }
         c_2 sdkInfo = c_2.a();
-        pecd82c10.m0cc175b9(sdkInfo, StringDecryptor.decryptString("39dbc0ba3bc0a23f37065b10efc7584022b599a2a7ad79631c27e646bf7d9122"));
+        Intrinsics.checkNotNullExpressionValue(sdkInfo, StringDecryptor.decryptString("39dbc0ba3bc0a23f37065b10efc7584022b599a2a7ad79631c27e646bf7d9122"));
         String sdkVersion = sdkInfo.b();
         String advertisingId = AdvertisingIds.INSTANCE.getAdvertisingId(this.context);
         String deviceType = isTablet() ? StringDecryptor.decryptString("d00a65ee283e85bd69cac482338cb144") : StringDecryptor.decryptString("7d50221dae77a88ed967d72a19c83833");
         String localeString = locale.toString();
-        pecd82c10.m0cc175b9(localeString, StringDecryptor.decryptString("04cb5aeacd40a1332ade35b98c1677d94075fcaae8588d535d688c3ea8a004c2"));
-        pecd82c10.m0cc175b9(publicId, StringDecryptor.decryptString("0252f0d8314f46306b3e1e2b91adea5b"));
+        Intrinsics.checkNotNullExpressionValue(localeString, StringDecryptor.decryptString("04cb5aeacd40a1332ade35b98c1677d94075fcaae8588d535d688c3ea8a004c2"));
+        Intrinsics.checkNotNullExpressionValue(publicId, StringDecryptor.decryptString("0252f0d8314f46306b3e1e2b91adea5b"));
         String osName = StringDecryptor.decryptString("aa10a19389d98b7a4c75c03384fdac65");
         // API level as a decimal string, for example "33".
         String osVersion = String.valueOf(Build.VERSION.SDK_INT);
         String deviceModel = Build.MODEL;
-        pecd82c10.m0cc175b9(deviceModel, StringDecryptor.decryptString("4dc2ea4d1ed21844e0725e9e2208c9ef"));
+        Intrinsics.checkNotNullExpressionValue(deviceModel, StringDecryptor.decryptString("4dc2ea4d1ed21844e0725e9e2208c9ef"));
         String deviceMake = Build.MANUFACTURER;
-        pecd82c10.m0cc175b9(deviceMake, StringDecryptor.decryptString("f7a9bb0aa2176c0e042af46df09bbae01fb12db2b4187f0bbef5708eff90dbad"));
+        Intrinsics.checkNotNullExpressionValue(deviceMake, StringDecryptor.decryptString("f7a9bb0aa2176c0e042af46df09bbae01fb12db2b4187f0bbef5708eff90dbad"));
         String osRelease = Build.VERSION.RELEASE;
-        pecd82c10.m0cc175b9(osRelease, StringDecryptor.decryptString("dbf0f7ad119936c66c007baf50daa2bb66e87feff3268c4c178b2565bcc347b6"));
+        Intrinsics.checkNotNullExpressionValue(osRelease, StringDecryptor.decryptString("dbf0f7ad119936c66c007baf50daa2bb66e87feff3268c4c178b2565bcc347b6"));
         String packageName = this.context.getPackageName();
-        pecd82c10.m0cc175b9(packageName, StringDecryptor.decryptString("ec502c8ae8357886ac8fd66597ac3bd170f7390cc73c1dd6c791a1b97fda4160"));
-        pecd82c10.m0cc175b9(simOperator, StringDecryptor.decryptString("dbdc094bf6cf9620bbb7d61faf44304d"));
-        pecd82c10.m0cc175b9(simOperatorName, StringDecryptor.decryptString("5b612e1ca60ba5a6d595b281d9ee57cb"));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecryptor.decryptString("ec502c8ae8357886ac8fd66597ac3bd170f7390cc73c1dd6c791a1b97fda4160"));
+        Intrinsics.checkNotNullExpressionValue(simOperator, StringDecryptor.decryptString("dbdc094bf6cf9620bbb7d61faf44304d"));
+        Intrinsics.checkNotNullExpressionValue(simOperatorName, StringDecryptor.decryptString("5b612e1ca60ba5a6d595b281d9ee57cb"));
         String connectionType = ConnectionInfo.getConnectionInfo(this.context).getConnectionType();
-        pecd82c10.m0cc175b9(sdkVersion, StringDecryptor.decryptString("15648228836a79c02441411fbc9d80c0"));
+        Intrinsics.checkNotNullExpressionValue(sdkVersion, StringDecryptor.decryptString("15648228836a79c02441411fbc9d80c0"));
         // The last two arguments are fixed literals rather than collected values.
         return new AdRequestParams(lat, lon, advertisingId, localeString, publicId, osName, osVersion, deviceModel, deviceMake, osRelease, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, connectionType, sdkVersion, deviceType, "1.0.16", "");
     }
 
-    public DeviceInfoCollector(Context context, TelephonyManager telephonyManager, int i, p81f0d683 marker) {
+    public DeviceInfoCollector(Context context, TelephonyManager telephonyManager, int i, DefaultConstructorMarker marker) {
         // Bit 2 of i replaces the supplied TelephonyManager with one the Dispatcher derives from
         // context. The marker and the other bits are ignored.
         this(context, (i & 2) != 0 ? (TelephonyManager) Dispatcher.obfuscate(821, null, new Object[]{context}) : telephonyManager);

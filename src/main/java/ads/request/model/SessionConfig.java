@@ -3,9 +3,9 @@ package ads.request.model;
 import runtime.dispatch.Dispatcher;
 import runtime.strings.StringDecryptor;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
-import pc5c855e2.pc5c855e2.pfdaa4c40.pfdaa4c40.pecd82c10;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionConfig {
     private final String instanceId;
@@ -14,11 +14,11 @@ public final class SessionConfig {
     private final String htmlStorage;
     private final String metaData;
 
-    public SessionConfig(@p09e6ec2c final String instanceId,
-                         @p09e6ec2c final String validationUrl,
-                         @p09e6ec2c final String imageStorage,
-                         @p09e6ec2c final String htmlStorage,
-                         @p09e6ec2c final String metaData) {
+    public SessionConfig(@NotNull final String instanceId,
+                         @NotNull final String validationUrl,
+                         @NotNull final String imageStorage,
+                         @NotNull final String htmlStorage,
+                         @NotNull final String metaData) {
         // Each argument goes to the Dispatcher with its own string before any field is assigned,
         // so if one of these calls throws, no instance is built.
         Dispatcher.obfuscate(729, null, new Object[]{instanceId, StringDecryptor.decryptString("6eb5d6b0d03105b88be7a9f12028bf16")});
@@ -37,48 +37,48 @@ public final class SessionConfig {
      * component1 to component5 return the fields in constructor order and match the corresponding
      * getters.
      */
-    @p09e6ec2c
+    @NotNull
     public final String component1() {
         return this.instanceId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component2() {
         return this.validationUrl;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component3() {
         return this.imageStorage;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component4() {
         return this.htmlStorage;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component5() {
         return this.metaData;
     }
 
-    @p09e6ec2c
-    public final SessionConfig copy(@p09e6ec2c String instanceId,
-                                    @p09e6ec2c String validationUrl,
-                                    @p09e6ec2c String imageStorage,
-                                    @p09e6ec2c String htmlStorage,
-                                    @p09e6ec2c String metaData) {
+    @NotNull
+    public final SessionConfig copy(@NotNull String instanceId,
+                                    @NotNull String validationUrl,
+                                    @NotNull String imageStorage,
+                                    @NotNull String htmlStorage,
+                                    @NotNull String metaData) {
         // Every argument is checked here before the new instance is constructed.
-        pecd82c10.m92eb5ffe(instanceId, StringDecryptor.decryptString("6eb5d6b0d03105b88be7a9f12028bf16"));
-        pecd82c10.m92eb5ffe(validationUrl, StringDecryptor.decryptString("80902b3de667a64e3de85b39ce9cc2dd"));
-        pecd82c10.m92eb5ffe(imageStorage, StringDecryptor.decryptString("ad4364914fa3b66739ad972a0ef93906"));
-        pecd82c10.m92eb5ffe(htmlStorage, StringDecryptor.decryptString("bf34a87c5da597c19018d2b887cd6a33"));
-        pecd82c10.m92eb5ffe(metaData, StringDecryptor.decryptString("d0c4443f11539407cd3daa09e0944512"));
+        Intrinsics.checkNotNullParameter(instanceId, StringDecryptor.decryptString("6eb5d6b0d03105b88be7a9f12028bf16"));
+        Intrinsics.checkNotNullParameter(validationUrl, StringDecryptor.decryptString("80902b3de667a64e3de85b39ce9cc2dd"));
+        Intrinsics.checkNotNullParameter(imageStorage, StringDecryptor.decryptString("ad4364914fa3b66739ad972a0ef93906"));
+        Intrinsics.checkNotNullParameter(htmlStorage, StringDecryptor.decryptString("bf34a87c5da597c19018d2b887cd6a33"));
+        Intrinsics.checkNotNullParameter(metaData, StringDecryptor.decryptString("d0c4443f11539407cd3daa09e0944512"));
         return new SessionConfig(instanceId, validationUrl, imageStorage, htmlStorage, metaData);
     }
 
     // Each bit set in mask takes that argument from the given config instead.
-    @p09e6ec2c
+    @NotNull
     public static SessionConfig copy$default(SessionConfig config, String instanceId, String validationUrl, String imageStorage, String htmlStorage, String metaData, int mask, Object unused) {
         // Bits: 1 instanceId, 2 validationUrl, 4 imageStorage, 8 htmlStorage, 0x10 metaData. For
         // example, mask 5 keeps instanceId and imageStorage from config, and 0x1F duplicates
@@ -141,27 +141,27 @@ public final class SessionConfig {
         return object instanceof SessionConfig ? (Boolean) Dispatcher.obfuscate(734, null, new Object[]{this.instanceId, ((SessionConfig) object).instanceId}) && (Boolean) Dispatcher.obfuscate(735, null, new Object[]{this.validationUrl, ((SessionConfig) object).validationUrl}) && (Boolean) Dispatcher.obfuscate(736, null, new Object[]{this.imageStorage, ((SessionConfig) object).imageStorage}) && (Boolean) Dispatcher.obfuscate(737, null, new Object[]{this.htmlStorage, ((SessionConfig) object).htmlStorage}) && (Boolean) Dispatcher.obfuscate(738, null, new Object[]{this.metaData, ((SessionConfig) object).metaData}) : false;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getHtmlStorage() {
         return this.htmlStorage;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getImageStorage() {
         return this.imageStorage;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getInstanceId() {
         return this.instanceId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getMetaData() {
         return this.metaData;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getValidationUrl() {
         return this.validationUrl;
     }

@@ -8,10 +8,10 @@ import java.util.List;
 import runtime.strings.StringDecryptor;
 import runtime.dispatch.Dispatcher;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
-import pc5c855e2.pc5c855e2.pc5c855e2.p5c093ebc;
-import pc5c855e2.pc5c855e2.pfdaa4c40.pfdaa4c40.pecd82c10;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the six constructor values. equals, hashCode and toString use only those
@@ -34,7 +34,7 @@ public final class ValidationConfig {
 			b = ArrayList.class,
 			c = SessionConfig.class
 	)
-	@p09e6ec2c
+	@NotNull
 	private List<SessionConfig> validationList;
 	private final long sleep;
 	private final int validateParallel;
@@ -44,13 +44,13 @@ public final class ValidationConfig {
 	private final List<SessionConfig> validation;
 
 	/**
-	 * Defaults are zero, false and the list from p5c093ebc.m0cc175b9().
+	 * Defaults are zero, false and an empty list.
 	 */
 	public ValidationConfig() {
-		this(0L, 0, false, 0, 0L, p5c093ebc.m0cc175b9());
+		this(0L, 0, false, 0, 0L, CollectionsKt.emptyList());
 	}
 
-	public ValidationConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @p09e6ec2c List<SessionConfig> validation) {
+	public ValidationConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<SessionConfig> validation) {
 		// This call sees validation before any field is assigned.
 		Dispatcher.obfuscate(739, (Object)null, new Object[]{validation, StringDecryptor.decryptString("6d89aef41f2ad40ae68d9bf39aded833")});
 		this.sleep = sleep;
@@ -62,7 +62,7 @@ public final class ValidationConfig {
 	}
 
 	// Each bit set in mask takes that argument from the given instance instead.
-	@p09e6ec2c
+	@NotNull
 	public static ValidationConfig copyDefault(ValidationConfig source, long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, List validation, int mask, Object ignored) {
 		// Bits: 1 sleep, 2 validateParallel, 4 bulkResponse, 8 numOfRedirect, 16 maxRedirectTime,
 		// 32 validation. For example, mask 17 keeps source's sleep and maxRedirectTime and uses
@@ -116,15 +116,15 @@ public final class ValidationConfig {
 		return this.maxRedirectTime;
 	}
 
-	@p09e6ec2c
+	@NotNull
 	public final List<SessionConfig> component6() {
 		return this.validation;
 	}
 
-	@p09e6ec2c
-	public final ValidationConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @p09e6ec2c List<SessionConfig> validation) {
-		// validation goes to pecd82c10.m92eb5ffe before the new instance is built.
-		pecd82c10.m92eb5ffe(validation, StringDecryptor.decryptString("6d89aef41f2ad40ae68d9bf39aded833"));
+	@NotNull
+	public final ValidationConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<SessionConfig> validation) {
+		// validation is checked for null before the new instance is built.
+		Intrinsics.checkNotNullParameter(validation, StringDecryptor.decryptString("6d89aef41f2ad40ae68d9bf39aded833"));
 		return new ValidationConfig(sleep, validateParallel, bulkResponse, numOfRedirect, maxRedirectTime, validation);
 	}
 
@@ -212,7 +212,7 @@ public final class ValidationConfig {
 		return this.validateParallel;
 	}
 
-	@p09e6ec2c
+	@NotNull
 	public final List<SessionConfig> getValidation() {
 		return this.validation;
 	}

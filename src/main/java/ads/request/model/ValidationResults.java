@@ -8,7 +8,7 @@ import java.util.List;
 import runtime.strings.StringDecryptor;
 import runtime.dispatch.Dispatcher;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable holder for one results list, with copy and component accessors.
@@ -20,19 +20,19 @@ public final class ValidationResults {
 			b = ArrayList.class,
 			c = SessionSnapshot.class
 	)
-	@p09e6ec2c
+	@NotNull
 	private List<SessionSnapshot> resultsAnnotated;
 	private List resultsCopy;
 	private final List<SessionSnapshot> results;
 
-	public ValidationResults(@p09e6ec2c List<SessionSnapshot> results) {
+	public ValidationResults(@NotNull List<SessionSnapshot> results) {
 		Object[] args = new Object[]{results, StringDecryptor.decryptString("41ca0dfece85dae6f4980cd29183e789")};
 		// This call sees results before the field is assigned.
 		Dispatcher.obfuscate(815, (Object)null, args);
 		this.results = results;
 	}
 
-	@p09e6ec2c
+	@NotNull
 	public static ValidationResults copyDefault(ValidationResults source, List results, int mask, Object ignored) {
 		Object[] args = new Object[1];
 		// Bit 1 substitutes source.results for the argument. ignored is never read.
@@ -46,13 +46,13 @@ public final class ValidationResults {
 		return (ValidationResults)Dispatcher.obfuscate(816, (Object)source, args);
 	}
 
-	@p09e6ec2c
+	@NotNull
 	public final List<SessionSnapshot> component1() {
 		return this.results;
 	}
 
-	@p09e6ec2c
-	public final ValidationResults copy(@p09e6ec2c List<SessionSnapshot> results) {
+	@NotNull
+	public final ValidationResults copy(@NotNull List<SessionSnapshot> results) {
 		Object[] args = new Object[]{results, StringDecryptor.decryptString("41ca0dfece85dae6f4980cd29183e789")};
 		Dispatcher.obfuscate(817, (Object)null, args);
 		return new ValidationResults(results);
@@ -83,7 +83,7 @@ public final class ValidationResults {
 		return result;
 	}
 
-	@p09e6ec2c
+	@NotNull
 	public final List<SessionSnapshot> getResults() {
 		return this.results;
 	}
