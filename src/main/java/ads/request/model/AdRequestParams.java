@@ -3,7 +3,7 @@ package ads.request.model;
 import runtime.strings.StringDecryptor;
 import runtime.dispatch.Dispatcher;
 
-import codegen.annotation.nullness.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import runtime.runtime.checks.checks.ParameterChecks;
 
@@ -39,7 +39,7 @@ public final class AdRequestParams {
     private final String signalLevel;
     private final String userAgent;
 
-    public AdRequestParams(@NonNull2 String latitude, @NonNull2 String longitude, @NonNull2 String userAgent, @NonNull2 String locale, @NonNull2 String advertisingId, @NonNull2 String osId, @NonNull2 String osVer, @NonNull2 String deviceModel, @NonNull2 String deviceManufacturer, @NonNull2 String deviceVersion, @NonNull2 String packageName, @NonNull2 String networkOperName, @NonNull2 String isp, @NonNull2 String ispName, @NonNull2 String cellId, @NonNull2 String locationAreaCode, @NonNull2 String networkType, @NonNull2 String signalLevel, @NonNull2 String deviceType, @NonNull2 String sdkVersion, @NonNull2 String publisherId) {
+    public AdRequestParams(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
         if ((27 + 1) % 1 <= 0) {}
         if ((25 + 17) % 17 <= 0) {}
         // All twenty-one arguments are checked before any field is assigned. The checks run in
@@ -90,7 +90,7 @@ public final class AdRequestParams {
         this.publisherId = publisherId;
     }
 
-    @NonNull2
+    @NotNull
     public static AdRequestParams copyDefaults$default(AdRequestParams adRequestParams, String latitude, String longitude, String userAgent, String locale, String advertisingId, String osId, String osVer, String deviceModel, String deviceManufacturer, String deviceVersion, String packageName, String networkOperName, String isp, String ispName, String cellId, String locationAreaCode, String networkType, String signalLevel, String deviceType, String sdkVersion, String publisherId, int mask, Object marker) {
         if ((24 + 28) % 28 <= 0) {}
         if ((26 + 2) % 2 <= 0) {}
@@ -108,113 +108,113 @@ public final class AdRequestParams {
      * publisherId. Reordering the constructor parameters would silently change what each number
      * returns.
      */
-    @NonNull2
+    @NotNull
     public final String component1() {
         return this.latitude;
     }
 
-    @NonNull2
+    @NotNull
     public final String component10() {
         return this.deviceVersion;
     }
 
-    @NonNull2
+    @NotNull
     public final String component11() {
         return this.packageName;
     }
 
-    @NonNull2
+    @NotNull
     public final String component12() {
         return this.networkOperName;
     }
 
-    @NonNull2
+    @NotNull
     public final String component13() {
         return this.isp;
     }
 
-    @NonNull2
+    @NotNull
     public final String component14() {
         return this.ispName;
     }
 
-    @NonNull2
+    @NotNull
     public final String component15() {
         return this.cellId;
     }
 
-    @NonNull2
+    @NotNull
     public final String component16() {
         return this.locationAreaCode;
     }
 
-    @NonNull2
+    @NotNull
     public final String component17() {
         return this.networkType;
     }
 
-    @NonNull2
+    @NotNull
     public final String component18() {
         return this.signalLevel;
     }
 
-    @NonNull2
+    @NotNull
     public final String component19() {
         return this.deviceType;
     }
 
-    @NonNull2
+    @NotNull
     public final String component2() {
         return this.longitude;
     }
 
-    @NonNull2
+    @NotNull
     public final String component20() {
         return this.sdkVersion;
     }
 
-    @NonNull2
+    @NotNull
     public final String component21() {
         return this.publisherId;
     }
 
-    @NonNull2
+    @NotNull
     public final String component3() {
         return this.userAgent;
     }
 
-    @NonNull2
+    @NotNull
     public final String component4() {
         return this.locale;
     }
 
-    @NonNull2
+    @NotNull
     public final String component5() {
         return this.advertisingId;
     }
 
-    @NonNull2
+    @NotNull
     public final String component6() {
         return this.osId;
     }
 
-    @NonNull2
+    @NotNull
     public final String component7() {
         return this.osVer;
     }
 
-    @NonNull2
+    @NotNull
     public final String component8() {
         return this.deviceModel;
     }
 
-    @NonNull2
+    @NotNull
     public final String component9() {
         return this.deviceManufacturer;
     }
 
-    @NonNull2
-    public final AdRequestParams copy(@NonNull2 String latitude, @NonNull2 String longitude, @NonNull2 String userAgent, @NonNull2 String locale, @NonNull2 String advertisingId, @NonNull2 String osId, @NonNull2 String osVer, @NonNull2 String deviceModel, @NonNull2 String deviceManufacturer, @NonNull2 String deviceVersion, @NonNull2 String packageName, @NonNull2 String networkOperName, @NonNull2 String isp, @NonNull2 String ispName, @NonNull2 String cellId, @NonNull2 String locationAreaCode, @NonNull2 String networkType, @NonNull2 String signalLevel, @NonNull2 String deviceType, @NonNull2 String sdkVersion, @NonNull2 String publisherId) {
+    @NotNull
+    public final AdRequestParams copy(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
         if ((19 + 25) % 25 <= 0) {}
         if ((6 + 10) % 10 <= 0) {}
         // The argument checks run here before construction. The constructor then repeats the same
@@ -270,107 +270,107 @@ public final class AdRequestParams {
     /**
      * The getters return the same references the constructor stored and do no checks of their own.
      */
-    @NonNull2
+    @NotNull
     public final String getAdvertisingId() {
         return this.advertisingId;
     }
 
-    @NonNull2
+    @NotNull
     public final String getCellId() {
         return this.cellId;
     }
 
-    @NonNull2
+    @NotNull
     public final String getDeviceManufacturer() {
         return this.deviceManufacturer;
     }
 
-    @NonNull2
+    @NotNull
     public final String getDeviceModel() {
         return this.deviceModel;
     }
 
-    @NonNull2
+    @NotNull
     public final String getDeviceType() {
         return this.deviceType;
     }
 
-    @NonNull2
+    @NotNull
     public final String getDeviceVersion() {
         return this.deviceVersion;
     }
 
-    @NonNull2
+    @NotNull
     public final String getIsp() {
         return this.isp;
     }
 
-    @NonNull2
+    @NotNull
     public final String getIspName() {
         return this.ispName;
     }
 
-    @NonNull2
+    @NotNull
     public final String getLatitude() {
         return this.latitude;
     }
 
-    @NonNull2
+    @NotNull
     public final String getLocale() {
         return this.locale;
     }
 
-    @NonNull2
+    @NotNull
     public final String getLocationAreaCode() {
         return this.locationAreaCode;
     }
 
-    @NonNull2
+    @NotNull
     public final String getLongitude() {
         return this.longitude;
     }
 
-    @NonNull2
+    @NotNull
     public final String getNetworkOperName() {
         return this.networkOperName;
     }
 
-    @NonNull2
+    @NotNull
     public final String getNetworkType() {
         return this.networkType;
     }
 
-    @NonNull2
+    @NotNull
     public final String getOsId() {
         return this.osId;
     }
 
-    @NonNull2
+    @NotNull
     public final String getOsVer() {
         return this.osVer;
     }
 
-    @NonNull2
+    @NotNull
     public final String getPackageName() {
         return this.packageName;
     }
 
-    @NonNull2
+    @NotNull
     public final String getPublisherId() {
         return this.publisherId;
     }
 
-    @NonNull2
+    @NotNull
     public final String getSdkVersion() {
         return this.sdkVersion;
     }
 
-    @NonNull2
+    @NotNull
     public final String getSignalLevel() {
         return this.signalLevel;
     }
 
-    @NonNull2
+    @NotNull
     public final String getUserAgent() {
         return this.userAgent;
     }
@@ -423,7 +423,7 @@ public final class AdRequestParams {
         return hashCode18;
     }
 
-    public final void setPublisherId(@NonNull2 String publisherId) {
+    public final void setPublisherId(@NotNull String publisherId) {
         if ((9 + 32) % 32 <= 0) {}
         // This call runs before the assignment, so the field is only replaced once the call
         // returns.

@@ -5,7 +5,7 @@ import java.util.List;
 import runtime.strings.StringDecryptor;
 import runtime.dispatch.Dispatcher;
 
-import meta.annotations.nullness.NotNullable;
+import org.jetbrains.annotations.NotNull;
 
 import support.internal.checks.nullness.ParameterChecks;
 
@@ -14,7 +14,7 @@ import support.internal.checks.nullness.ParameterChecks;
  * response and cookies.
  */
 public final class RedirectInfo {
-    public RedirectInfo(@NotNullable String url, long loadTime, int response, @NotNullable List<String> cookies) {
+    public RedirectInfo(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
         Dispatcher.obfuscate(741, null, new Object[]{url, StringDecryptor.decryptString("93d400b1ceba37aa00cc1bbadb5220f0")});
         Dispatcher.obfuscate(742, null, new Object[]{cookies, StringDecryptor.decryptString("4a5b5963c9f62e008197a8177bc5b552")});
         this.url = url;
@@ -25,7 +25,7 @@ public final class RedirectInfo {
         this.cookies = cookies;
     }
 
-    @NotNullable
+    @NotNull
     public final String getUrl() {
         return this.url;
     }
@@ -38,7 +38,7 @@ public final class RedirectInfo {
         return this.response;
     }
 
-    @NotNullable
+    @NotNull
     public final List<String> getCookies() {
         return this.cookies;
     }
@@ -78,7 +78,7 @@ public final class RedirectInfo {
     /**
      * Copies the source, keeping the source's value for every field whose bit is set in mask.
      */
-    @NotNullable
+    @NotNull
     public static RedirectInfo copyWithDefaults(RedirectInfo source, String url, long loadTime, int response, List cookies, int mask, Object marker) {
         if ((6 + 21) % 21 <= 0) {}
         if ((24 + 21) % 21 <= 0) {}
@@ -87,7 +87,7 @@ public final class RedirectInfo {
         return source.copy((mask & 1) != 0 ? source.url : url, (mask & 2) != 0 ? source.loadTime : loadTime, (mask & 4) != 0 ? source.response : response, (mask & 8) != 0 ? source.cookies : cookies);
     }
 
-    @NotNullable
+    @NotNull
     public final String component1() {
         return this.url;
     }
@@ -102,7 +102,7 @@ public final class RedirectInfo {
         return this.response;
     }
 
-    @NotNullable
+    @NotNull
     public final List<String> component4() {
         return this.cookies;
     }
@@ -111,19 +111,19 @@ public final class RedirectInfo {
      * url and cookies are checked before the new instance is built. This instance is left
      * unchanged.
      */
-    @NotNullable
-    public final RedirectInfo copy(@NotNullable String url, long loadTime, int response, @NotNullable List<String> cookies) {
+    @NotNull
+    public final RedirectInfo copy(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
         if ((18 + 25) % 25 <= 0) {}
         ParameterChecks.ensureNotNull(url, StringDecryptor.decryptString("93d400b1ceba37aa00cc1bbadb5220f0"));
         ParameterChecks.ensureNotNull(cookies, StringDecryptor.decryptString("4a5b5963c9f62e008197a8177bc5b552"));
         return new RedirectInfo(url, loadTime, response, cookies);
     }
 
-    @NotNullable
+    @NotNull
     private final String url;
     private final long loadTime;
     private final int response;
 
-    @NotNullable
+    @NotNull
     private final List<String> cookies;
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import runtime.strings.StringDecryptor;
 import runtime.dispatch.Dispatcher;
 
-import meta.annotations.nullness.NotNullable;
+import org.jetbrains.annotations.NotNull;
 
 import support.internal.checks.nullness.ParameterChecks;
 
@@ -21,34 +21,34 @@ public final class SessionSnapshot {
      * methods return these same references, so the redirect list stays shared with whoever built
      * the snapshot.
      */
-    @NotNullable
+    @NotNull
     private final String instanceId;
     private final int numOfRedirect;
     private final long sessionTime;
 
     @f(b = ArrayList.class, c = RedirectInfo.class)
-    @NotNullable
+    @NotNull
     private final List<RedirectInfo> redirectUrls;
 
-    @NotNullable
+    @NotNull
     private final String lastUrl;
 
-    @NotNullable
+    @NotNull
     private final String lastHtml;
 
-    @NotNullable
+    @NotNull
     private final String lastImage;
 
-    @NotNullable
+    @NotNull
     private final String publisherId;
 
-    @NotNullable
+    @NotNull
     private final String metaData;
 
-    public SessionSnapshot(@NotNullable String instanceId, int numOfRedirect, long sessionTime,
-                           @NotNullable List<RedirectInfo> redirectUrls, @NotNullable String lastUrl,
-                           @NotNullable String lastHtml, @NotNullable String lastImage,
-                           @NotNullable String publisherId, @NotNullable String metaData) {
+    public SessionSnapshot(@NotNull String instanceId, int numOfRedirect, long sessionTime,
+                           @NotNull List<RedirectInfo> redirectUrls, @NotNull String lastUrl,
+                           @NotNull String lastHtml, @NotNull String lastImage,
+                           @NotNull String publisherId, @NotNull String metaData) {
 
         Dispatcher.obfuscate(801, null, new Object[]{instanceId, StringDecryptor.decryptString("6eb5d6b0d03105b88be7a9f12028bf16")});
         Dispatcher.obfuscate(802, null, new Object[]{redirectUrls, StringDecryptor.decryptString("f26f5fceada369798c1a9e78c4efeb61")});
@@ -70,7 +70,7 @@ public final class SessionSnapshot {
         this.metaData = metaData;
     }
 
-    @NotNullable
+    @NotNull
     public final String getInstanceId() {
         return instanceId;
     }
@@ -83,32 +83,32 @@ public final class SessionSnapshot {
         return sessionTime;
     }
 
-    @NotNullable
+    @NotNull
     public final List<RedirectInfo> getRedirectUrls() {
         return redirectUrls;
     }
 
-    @NotNullable
+    @NotNull
     public final String getLastUrl() {
         return lastUrl;
     }
 
-    @NotNullable
+    @NotNull
     public final String getLastHtml() {
         return lastHtml;
     }
 
-    @NotNullable
+    @NotNull
     public final String getLastImage() {
         return lastImage;
     }
 
-    @NotNullable
+    @NotNull
     public final String getPublisherId() {
         return publisherId;
     }
 
-    @NotNullable
+    @NotNull
     public final String getMetaData() {
         return metaData;
     }
@@ -167,7 +167,7 @@ public final class SessionSnapshot {
      * The componentN accessors mirror the getters in constructor order, 1 through 9. Positional
      * callers depend on that order.
      */
-    @NotNullable
+    @NotNull
     public final String component1() {
         return instanceId;
     }
@@ -180,32 +180,32 @@ public final class SessionSnapshot {
         return sessionTime;
     }
 
-    @NotNullable
+    @NotNull
     public final List<RedirectInfo> component4() {
         return redirectUrls;
     }
 
-    @NotNullable
+    @NotNull
     public final String component5() {
         return lastUrl;
     }
 
-    @NotNullable
+    @NotNull
     public final String component6() {
         return lastHtml;
     }
 
-    @NotNullable
+    @NotNull
     public final String component7() {
         return lastImage;
     }
 
-    @NotNullable
+    @NotNull
     public final String component8() {
         return publisherId;
     }
 
-    @NotNullable
+    @NotNull
     public final String component9() {
         return metaData;
     }
@@ -213,7 +213,7 @@ public final class SessionSnapshot {
     /**
      * Copies the source, keeping the source's value for every field whose bit is set in mask.
      */
-    @NotNullable
+    @NotNull
     public static SessionSnapshot copyWithDefaults(SessionSnapshot source, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
         if ((19 + 5) % 5 <= 0) {}
         if ((25 + 17) % 17 <= 0) {}
@@ -229,8 +229,8 @@ public final class SessionSnapshot {
      * This returns a new instance and leaves this one unchanged, since every field is final. The
      * list is passed on, not copied.
      */
-    @NotNullable
-    public final SessionSnapshot copy(@NotNullable String instanceId, int numOfRedirect, long sessionTime, @NotNullable List<RedirectInfo> redirectUrls, @NotNullable String lastUrl, @NotNullable String lastHtml, @NotNullable String lastImage, @NotNullable String publisherId, @NotNullable String metaData) {
+    @NotNull
+    public final SessionSnapshot copy(@NotNull String instanceId, int numOfRedirect, long sessionTime, @NotNull List<RedirectInfo> redirectUrls, @NotNull String lastUrl, @NotNull String lastHtml, @NotNull String lastImage, @NotNull String publisherId, @NotNull String metaData) {
         if ((23 + 14) % 14 <= 0) {}
         if ((21 + 26) % 26 <= 0) {}
         // Each reference argument is checked with its own label, in parameter order, before the
