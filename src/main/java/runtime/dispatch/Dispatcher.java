@@ -8,6 +8,8 @@ import org.json.JSONObject;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ads.request.model.ValidationResults;
 import app.adsession.Activation;
 import app.adsession.AdSessionContext;
@@ -19,7 +21,6 @@ import app.bridge.state.VolumeProvider;
 import app.bridge.util.ArgumentChecks;
 import app.bridge.volume.VolumeConverter;
 import app.state.EventSource;
-import runtime.runtime.checks.checks.ParameterChecks;
 
 /**
  * Makes the ordinary call that each numbered call site stands for. The target is the receiver of
@@ -35,7 +36,7 @@ public class Dispatcher {
                     ArgumentChecks.checkNotNull(args[0], (String) args[1]);
             case 153 -> ArgumentChecks.checkMaxLength((String) args[0], (Integer) args[1], (String) args[2]);
             case 728, 729, 730, 731, 732, 733, 739, 741, 742, 801, 802, 803, 804, 805, 806, 807, 815, 817,
-                    819, 820, 822, 895 -> ParameterChecks.checkNotNull(args[0], (String) args[1]);
+                    819, 820, 822, 895 -> Intrinsics.checkNotNullParameter(args[0], (String) args[1]);
             case 707, 708, 709, 710, 711, 712, 713, 714, 715, 716, 717, 718, 719, 720, 721, 722, 723, 724, 725,
                     726, 727, 734, 735, 736, 737, 738, 740, 743, 744, 808, 809, 810, 811, 812, 813, 814, 818 -> {
                 return Objects.equals(args[0], args[1]);

@@ -5,7 +5,7 @@ import runtime.dispatch.Dispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.runtime.checks.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the twenty-one string values of one ad request. Equality and hash cover every field. All
@@ -44,27 +44,27 @@ public final class AdRequestParams {
         if ((25 + 17) % 17 <= 0) {}
         // All twenty-one arguments are checked before any field is assigned. The checks run in
         // parameter order.
-        ParameterChecks.checkNotNull(latitude, StringDecryptor.decryptString("a8f33242109342b777e23c1d758b7636"));
-        ParameterChecks.checkNotNull(longitude, StringDecryptor.decryptString("cf1406e481c86f2d5ee836db1edc5302"));
-        ParameterChecks.checkNotNull(userAgent, StringDecryptor.decryptString("51aba7a57ad3bd142267cc72c308ab89"));
-        ParameterChecks.checkNotNull(locale, StringDecryptor.decryptString("b4f6cf10d3d9368699d5f4862c8a1976"));
-        ParameterChecks.checkNotNull(advertisingId, StringDecryptor.decryptString("0252f0d8314f46306b3e1e2b91adea5b"));
-        ParameterChecks.checkNotNull(osId, StringDecryptor.decryptString("994dd00d3ce893aad314b7682e2ce8c8"));
-        ParameterChecks.checkNotNull(osVer, StringDecryptor.decryptString("c6e3f2ad56a44b2e1ab770451df2dcfb"));
-        ParameterChecks.checkNotNull(deviceModel, StringDecryptor.decryptString("ccd0dca4eb4780190d7cf24a10660102"));
-        ParameterChecks.checkNotNull(deviceManufacturer, StringDecryptor.decryptString("d4ecfa581f90a0871a0e46278032fb97fd4e7618fc3e3043e6494cfb49ddcabc"));
-        ParameterChecks.checkNotNull(deviceVersion, StringDecryptor.decryptString("a8358cccf2aff34248197dc4faa813ba"));
-        ParameterChecks.checkNotNull(packageName, StringDecryptor.decryptString("55d87474da622b745e4c92fd325b22a8"));
-        ParameterChecks.checkNotNull(networkOperName, StringDecryptor.decryptString("3e7ed5fc989a52d75952a7f3c8cefce7"));
-        ParameterChecks.checkNotNull(isp, StringDecryptor.decryptString("6727c786b4e577422d96222640c57a6a"));
-        ParameterChecks.checkNotNull(ispName, StringDecryptor.decryptString("d8ee692f6be2de0cded81343e0ef378a"));
-        ParameterChecks.checkNotNull(cellId, StringDecryptor.decryptString("01883afd3bdeeee86c69570f9eed8180"));
-        ParameterChecks.checkNotNull(locationAreaCode, StringDecryptor.decryptString("8eebd4c43b7ebd27483762714963efc4d2fbb3963013a44233a850aa52d70d42"));
-        ParameterChecks.checkNotNull(networkType, StringDecryptor.decryptString("6b44e6a69559466ec610ed9b0a7d95eb"));
-        ParameterChecks.checkNotNull(signalLevel, StringDecryptor.decryptString("15648228836a79c02441411fbc9d80c0"));
-        ParameterChecks.checkNotNull(deviceType, StringDecryptor.decryptString("b52b271eff7fbd2f5116fbfb4bfa69b1"));
-        ParameterChecks.checkNotNull(sdkVersion, StringDecryptor.decryptString("4004e4024a3e8bbd3ab30c968644330d"));
-        ParameterChecks.checkNotNull(publisherId, StringDecryptor.decryptString("eef36e8edc8ec35a43d59f30b8ae4af1"));
+        Intrinsics.checkNotNullParameter(latitude, StringDecryptor.decryptString("a8f33242109342b777e23c1d758b7636"));
+        Intrinsics.checkNotNullParameter(longitude, StringDecryptor.decryptString("cf1406e481c86f2d5ee836db1edc5302"));
+        Intrinsics.checkNotNullParameter(userAgent, StringDecryptor.decryptString("51aba7a57ad3bd142267cc72c308ab89"));
+        Intrinsics.checkNotNullParameter(locale, StringDecryptor.decryptString("b4f6cf10d3d9368699d5f4862c8a1976"));
+        Intrinsics.checkNotNullParameter(advertisingId, StringDecryptor.decryptString("0252f0d8314f46306b3e1e2b91adea5b"));
+        Intrinsics.checkNotNullParameter(osId, StringDecryptor.decryptString("994dd00d3ce893aad314b7682e2ce8c8"));
+        Intrinsics.checkNotNullParameter(osVer, StringDecryptor.decryptString("c6e3f2ad56a44b2e1ab770451df2dcfb"));
+        Intrinsics.checkNotNullParameter(deviceModel, StringDecryptor.decryptString("ccd0dca4eb4780190d7cf24a10660102"));
+        Intrinsics.checkNotNullParameter(deviceManufacturer, StringDecryptor.decryptString("d4ecfa581f90a0871a0e46278032fb97fd4e7618fc3e3043e6494cfb49ddcabc"));
+        Intrinsics.checkNotNullParameter(deviceVersion, StringDecryptor.decryptString("a8358cccf2aff34248197dc4faa813ba"));
+        Intrinsics.checkNotNullParameter(packageName, StringDecryptor.decryptString("55d87474da622b745e4c92fd325b22a8"));
+        Intrinsics.checkNotNullParameter(networkOperName, StringDecryptor.decryptString("3e7ed5fc989a52d75952a7f3c8cefce7"));
+        Intrinsics.checkNotNullParameter(isp, StringDecryptor.decryptString("6727c786b4e577422d96222640c57a6a"));
+        Intrinsics.checkNotNullParameter(ispName, StringDecryptor.decryptString("d8ee692f6be2de0cded81343e0ef378a"));
+        Intrinsics.checkNotNullParameter(cellId, StringDecryptor.decryptString("01883afd3bdeeee86c69570f9eed8180"));
+        Intrinsics.checkNotNullParameter(locationAreaCode, StringDecryptor.decryptString("8eebd4c43b7ebd27483762714963efc4d2fbb3963013a44233a850aa52d70d42"));
+        Intrinsics.checkNotNullParameter(networkType, StringDecryptor.decryptString("6b44e6a69559466ec610ed9b0a7d95eb"));
+        Intrinsics.checkNotNullParameter(signalLevel, StringDecryptor.decryptString("15648228836a79c02441411fbc9d80c0"));
+        Intrinsics.checkNotNullParameter(deviceType, StringDecryptor.decryptString("b52b271eff7fbd2f5116fbfb4bfa69b1"));
+        Intrinsics.checkNotNullParameter(sdkVersion, StringDecryptor.decryptString("4004e4024a3e8bbd3ab30c968644330d"));
+        Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("eef36e8edc8ec35a43d59f30b8ae4af1"));
         // Assignments follow the parameter order, which is also the order used by componentN,
         // hashCode, equals and toString.
         this.latitude = latitude;
@@ -219,27 +219,27 @@ public final class AdRequestParams {
         if ((6 + 10) % 10 <= 0) {}
         // The argument checks run here before construction. The constructor then repeats the same
         // checks on the same values.
-        ParameterChecks.checkNotNull(latitude, StringDecryptor.decryptString("a8f33242109342b777e23c1d758b7636"));
-        ParameterChecks.checkNotNull(longitude, StringDecryptor.decryptString("cf1406e481c86f2d5ee836db1edc5302"));
-        ParameterChecks.checkNotNull(userAgent, StringDecryptor.decryptString("51aba7a57ad3bd142267cc72c308ab89"));
-        ParameterChecks.checkNotNull(locale, StringDecryptor.decryptString("b4f6cf10d3d9368699d5f4862c8a1976"));
-        ParameterChecks.checkNotNull(advertisingId, StringDecryptor.decryptString("0252f0d8314f46306b3e1e2b91adea5b"));
-        ParameterChecks.checkNotNull(osId, StringDecryptor.decryptString("994dd00d3ce893aad314b7682e2ce8c8"));
-        ParameterChecks.checkNotNull(osVer, StringDecryptor.decryptString("c6e3f2ad56a44b2e1ab770451df2dcfb"));
-        ParameterChecks.checkNotNull(deviceModel, StringDecryptor.decryptString("ccd0dca4eb4780190d7cf24a10660102"));
-        ParameterChecks.checkNotNull(deviceManufacturer, StringDecryptor.decryptString("d4ecfa581f90a0871a0e46278032fb97fd4e7618fc3e3043e6494cfb49ddcabc"));
-        ParameterChecks.checkNotNull(deviceVersion, StringDecryptor.decryptString("a8358cccf2aff34248197dc4faa813ba"));
-        ParameterChecks.checkNotNull(packageName, StringDecryptor.decryptString("55d87474da622b745e4c92fd325b22a8"));
-        ParameterChecks.checkNotNull(networkOperName, StringDecryptor.decryptString("3e7ed5fc989a52d75952a7f3c8cefce7"));
-        ParameterChecks.checkNotNull(isp, StringDecryptor.decryptString("6727c786b4e577422d96222640c57a6a"));
-        ParameterChecks.checkNotNull(ispName, StringDecryptor.decryptString("d8ee692f6be2de0cded81343e0ef378a"));
-        ParameterChecks.checkNotNull(cellId, StringDecryptor.decryptString("01883afd3bdeeee86c69570f9eed8180"));
-        ParameterChecks.checkNotNull(locationAreaCode, StringDecryptor.decryptString("8eebd4c43b7ebd27483762714963efc4d2fbb3963013a44233a850aa52d70d42"));
-        ParameterChecks.checkNotNull(networkType, StringDecryptor.decryptString("6b44e6a69559466ec610ed9b0a7d95eb"));
-        ParameterChecks.checkNotNull(signalLevel, StringDecryptor.decryptString("15648228836a79c02441411fbc9d80c0"));
-        ParameterChecks.checkNotNull(deviceType, StringDecryptor.decryptString("b52b271eff7fbd2f5116fbfb4bfa69b1"));
-        ParameterChecks.checkNotNull(sdkVersion, StringDecryptor.decryptString("4004e4024a3e8bbd3ab30c968644330d"));
-        ParameterChecks.checkNotNull(publisherId, StringDecryptor.decryptString("eef36e8edc8ec35a43d59f30b8ae4af1"));
+        Intrinsics.checkNotNullParameter(latitude, StringDecryptor.decryptString("a8f33242109342b777e23c1d758b7636"));
+        Intrinsics.checkNotNullParameter(longitude, StringDecryptor.decryptString("cf1406e481c86f2d5ee836db1edc5302"));
+        Intrinsics.checkNotNullParameter(userAgent, StringDecryptor.decryptString("51aba7a57ad3bd142267cc72c308ab89"));
+        Intrinsics.checkNotNullParameter(locale, StringDecryptor.decryptString("b4f6cf10d3d9368699d5f4862c8a1976"));
+        Intrinsics.checkNotNullParameter(advertisingId, StringDecryptor.decryptString("0252f0d8314f46306b3e1e2b91adea5b"));
+        Intrinsics.checkNotNullParameter(osId, StringDecryptor.decryptString("994dd00d3ce893aad314b7682e2ce8c8"));
+        Intrinsics.checkNotNullParameter(osVer, StringDecryptor.decryptString("c6e3f2ad56a44b2e1ab770451df2dcfb"));
+        Intrinsics.checkNotNullParameter(deviceModel, StringDecryptor.decryptString("ccd0dca4eb4780190d7cf24a10660102"));
+        Intrinsics.checkNotNullParameter(deviceManufacturer, StringDecryptor.decryptString("d4ecfa581f90a0871a0e46278032fb97fd4e7618fc3e3043e6494cfb49ddcabc"));
+        Intrinsics.checkNotNullParameter(deviceVersion, StringDecryptor.decryptString("a8358cccf2aff34248197dc4faa813ba"));
+        Intrinsics.checkNotNullParameter(packageName, StringDecryptor.decryptString("55d87474da622b745e4c92fd325b22a8"));
+        Intrinsics.checkNotNullParameter(networkOperName, StringDecryptor.decryptString("3e7ed5fc989a52d75952a7f3c8cefce7"));
+        Intrinsics.checkNotNullParameter(isp, StringDecryptor.decryptString("6727c786b4e577422d96222640c57a6a"));
+        Intrinsics.checkNotNullParameter(ispName, StringDecryptor.decryptString("d8ee692f6be2de0cded81343e0ef378a"));
+        Intrinsics.checkNotNullParameter(cellId, StringDecryptor.decryptString("01883afd3bdeeee86c69570f9eed8180"));
+        Intrinsics.checkNotNullParameter(locationAreaCode, StringDecryptor.decryptString("8eebd4c43b7ebd27483762714963efc4d2fbb3963013a44233a850aa52d70d42"));
+        Intrinsics.checkNotNullParameter(networkType, StringDecryptor.decryptString("6b44e6a69559466ec610ed9b0a7d95eb"));
+        Intrinsics.checkNotNullParameter(signalLevel, StringDecryptor.decryptString("15648228836a79c02441411fbc9d80c0"));
+        Intrinsics.checkNotNullParameter(deviceType, StringDecryptor.decryptString("b52b271eff7fbd2f5116fbfb4bfa69b1"));
+        Intrinsics.checkNotNullParameter(sdkVersion, StringDecryptor.decryptString("4004e4024a3e8bbd3ab30c968644330d"));
+        Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("eef36e8edc8ec35a43d59f30b8ae4af1"));
         // Builds a new instance rather than changing this one, so the source object's fields,
         // publisherId included, are left as they were.
         return new AdRequestParams(latitude, longitude, userAgent, locale, advertisingId, osId, osVer, deviceModel, deviceManufacturer, deviceVersion, packageName, networkOperName, isp, ispName, cellId, locationAreaCode, networkType, signalLevel, deviceType, sdkVersion, publisherId);

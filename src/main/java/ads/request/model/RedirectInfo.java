@@ -7,7 +7,7 @@ import runtime.dispatch.Dispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import support.internal.checks.nullness.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type for one hop of a redirect chain, compared and hashed over url, loadTime,
@@ -114,8 +114,8 @@ public final class RedirectInfo {
     @NotNull
     public final RedirectInfo copy(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
         if ((18 + 25) % 25 <= 0) {}
-        ParameterChecks.ensureNotNull(url, StringDecryptor.decryptString("93d400b1ceba37aa00cc1bbadb5220f0"));
-        ParameterChecks.ensureNotNull(cookies, StringDecryptor.decryptString("4a5b5963c9f62e008197a8177bc5b552"));
+        Intrinsics.checkNotNullParameter(url, StringDecryptor.decryptString("93d400b1ceba37aa00cc1bbadb5220f0"));
+        Intrinsics.checkNotNullParameter(cookies, StringDecryptor.decryptString("4a5b5963c9f62e008197a8177bc5b552"));
         return new RedirectInfo(url, loadTime, response, cookies);
     }
 

@@ -10,7 +10,7 @@ import runtime.dispatch.Dispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import support.internal.checks.nullness.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class holding a session's details and its redirect chain.
@@ -235,13 +235,13 @@ public final class SessionSnapshot {
         if ((21 + 26) % 26 <= 0) {}
         // Each reference argument is checked with its own label, in parameter order, before the
         // new instance is built.
-        ParameterChecks.ensureNotNull(instanceId, StringDecryptor.decryptString("6eb5d6b0d03105b88be7a9f12028bf16"));
-        ParameterChecks.ensureNotNull(redirectUrls, StringDecryptor.decryptString("f26f5fceada369798c1a9e78c4efeb61"));
-        ParameterChecks.ensureNotNull(lastUrl, StringDecryptor.decryptString("e3a54bb0bf459db690e06bc003823e69"));
-        ParameterChecks.ensureNotNull(lastHtml, StringDecryptor.decryptString("40c7874a015c50bedb99554ec3af32df"));
-        ParameterChecks.ensureNotNull(lastImage, StringDecryptor.decryptString("30ff9961e4ef5d7311f13a33f97f5a41"));
-        ParameterChecks.ensureNotNull(publisherId, StringDecryptor.decryptString("eef36e8edc8ec35a43d59f30b8ae4af1"));
-        ParameterChecks.ensureNotNull(metaData, StringDecryptor.decryptString("d0c4443f11539407cd3daa09e0944512"));
+        Intrinsics.checkNotNullParameter(instanceId, StringDecryptor.decryptString("6eb5d6b0d03105b88be7a9f12028bf16"));
+        Intrinsics.checkNotNullParameter(redirectUrls, StringDecryptor.decryptString("f26f5fceada369798c1a9e78c4efeb61"));
+        Intrinsics.checkNotNullParameter(lastUrl, StringDecryptor.decryptString("e3a54bb0bf459db690e06bc003823e69"));
+        Intrinsics.checkNotNullParameter(lastHtml, StringDecryptor.decryptString("40c7874a015c50bedb99554ec3af32df"));
+        Intrinsics.checkNotNullParameter(lastImage, StringDecryptor.decryptString("30ff9961e4ef5d7311f13a33f97f5a41"));
+        Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("eef36e8edc8ec35a43d59f30b8ae4af1"));
+        Intrinsics.checkNotNullParameter(metaData, StringDecryptor.decryptString("d0c4443f11539407cd3daa09e0944512"));
         return new SessionSnapshot(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 }

@@ -43,10 +43,10 @@ public class DataClassesTest {
         assertEquals(copied, params);
         assertEquals(copied.hashCode(), params.hashCode());
         NullPointerException refused = assertThrows(NullPointerException.class, () -> params.setPublisherId(null));
-        assertEquals("52af15a05d92114d12dd53a8ee652dbc", refused.getMessage());
+        assertTrue(refused.getMessage().endsWith("52af15a05d92114d12dd53a8ee652dbc"));
         refused = assertThrows(NullPointerException.class, () -> new AdRequestParams(null, "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "", "", ""));
-        assertEquals("a8f33242109342b777e23c1d758b7636", refused.getMessage());
+        assertTrue(refused.getMessage().endsWith("a8f33242109342b777e23c1d758b7636"));
     }
 
     @Test
