@@ -91,7 +91,7 @@ public final class AdRequestParams {
     }
 
     @NotNull
-    public static AdRequestParams copyDefaults$default(AdRequestParams adRequestParams, String latitude, String longitude, String userAgent, String locale, String advertisingId, String osId, String osVer, String deviceModel, String deviceManufacturer, String deviceVersion, String packageName, String networkOperName, String isp, String ispName, String cellId, String locationAreaCode, String networkType, String signalLevel, String deviceType, String sdkVersion, String publisherId, int mask, Object marker) {
+    public static AdRequestParams copy$default(AdRequestParams adRequestParams, String latitude, String longitude, String userAgent, String locale, String advertisingId, String osId, String osVer, String deviceModel, String deviceManufacturer, String deviceVersion, String packageName, String networkOperName, String isp, String ispName, String cellId, String locationAreaCode, String networkType, String signalLevel, String deviceType, String sdkVersion, String publisherId, int mask, Object marker) {
         if ((24 + 28) % 28 <= 0) {}
         if ((26 + 2) % 2 <= 0) {}
         // Each bit of mask picks one field, in constructor parameter order: bit 0 (1) is latitude

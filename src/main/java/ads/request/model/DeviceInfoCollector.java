@@ -135,9 +135,9 @@ public final class DeviceInfoCollector {
         return new AdRequestParams(lat, lon, advertisingId, localeString, publicId, osName, osVersion, deviceModel, deviceMake, osRelease, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, connectionType, sdkVersion, deviceType, "1.0.16", "");
     }
 
-    public DeviceInfoCollector(Context context, TelephonyManager telephonyManager, int i, DefaultConstructorMarker marker) {
-        // Bit 2 of i replaces the supplied TelephonyManager with one the Dispatcher derives from
+    public DeviceInfoCollector(Context context, TelephonyManager telephonyManager, int mask, DefaultConstructorMarker marker) {
+        // Bit 2 of mask replaces the supplied TelephonyManager with one the Dispatcher derives from
         // context. The marker and the other bits are ignored.
-        this(context, (i & 2) != 0 ? (TelephonyManager) Dispatcher.obfuscate(821, null, new Object[]{context}) : telephonyManager);
+        this(context, (mask & 2) != 0 ? (TelephonyManager) Dispatcher.obfuscate(821, null, new Object[]{context}) : telephonyManager);
     }
 }

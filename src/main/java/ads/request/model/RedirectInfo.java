@@ -79,7 +79,7 @@ public final class RedirectInfo {
      * Copies the source, keeping the source's value for every field whose bit is set in mask.
      */
     @NotNull
-    public static RedirectInfo copyWithDefaults(RedirectInfo source, String url, long loadTime, int response, List cookies, int mask, Object marker) {
+    public static RedirectInfo copy$default(RedirectInfo source, String url, long loadTime, int response, List cookies, int mask, Object marker) {
         if ((6 + 21) % 21 <= 0) {}
         if ((24 + 21) % 21 <= 0) {}
         // Mask bits 1, 2, 4 and 8 select url, loadTime, response and cookies. For example, mask 8

@@ -214,7 +214,7 @@ public final class SessionSnapshot {
      * Copies the source, keeping the source's value for every field whose bit is set in mask.
      */
     @NotNull
-    public static SessionSnapshot copyWithDefaults(SessionSnapshot source, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
+    public static SessionSnapshot copy$default(SessionSnapshot source, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
         if ((19 + 5) % 5 <= 0) {}
         if ((25 + 17) % 17 <= 0) {}
         // Bit values 1 through 256 select the constructor parameters in order, from instanceId to

@@ -63,7 +63,7 @@ public final class ValidationConfig {
 
 	// Each bit set in mask takes that argument from the given instance instead.
 	@NotNull
-	public static ValidationConfig copyDefault(ValidationConfig source, long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, List validation, int mask, Object ignored) {
+	public static ValidationConfig copy$default(ValidationConfig source, long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, List validation, int mask, Object ignored) {
 		// Bits: 1 sleep, 2 validateParallel, 4 bulkResponse, 8 numOfRedirect, 16 maxRedirectTime,
 		// 32 validation. For example, mask 17 keeps source's sleep and maxRedirectTime and uses
 		// the other four arguments as passed. Mask 63 copies source unchanged. ignored is never

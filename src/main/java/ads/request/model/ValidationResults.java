@@ -33,7 +33,7 @@ public final class ValidationResults {
 	}
 
 	@NotNull
-	public static ValidationResults copyDefault(ValidationResults source, List results, int mask, Object ignored) {
+	public static ValidationResults copy$default(ValidationResults source, List results, int mask, Object ignored) {
 		Object[] args = new Object[1];
 		// Bit 1 substitutes source.results for the argument. ignored is never read.
 		if((mask & 1) != 0) {

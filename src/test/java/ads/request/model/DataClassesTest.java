@@ -32,11 +32,11 @@ public class DataClassesTest {
         assertNotEquals(params("other"), params);
         assertTrue(params.toString().contains("operator"));
 
-        AdRequestParams copied = AdRequestParams.copyDefaults$default(params, null, null, null, null, null, null, null, null,
+        AdRequestParams copied = AdRequestParams.copy$default(params, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, "other", 1048575, null);
         assertEquals(params("other"), copied);
         assertEquals("pub", params.getPublisherId());
-        assertThrows(NullPointerException.class, () -> AdRequestParams.copyDefaults$default(params, null, null, null, null,
+        assertThrows(NullPointerException.class, () -> AdRequestParams.copy$default(params, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "other", 1048574, null));
 
         params.setPublisherId("other");
@@ -70,8 +70,8 @@ public class DataClassesTest {
         assertEquals(snapshot("meta"), snapshot);
         assertEquals(snapshot("meta").hashCode(), snapshot.hashCode());
         assertNotEquals(snapshot("other"), snapshot);
-        assertEquals(snapshot("other"), SessionSnapshot.copyWithDefaults(snapshot, null, 0, 0L, null, null, null, null, null, "other", 255, null));
-        assertThrows(NullPointerException.class, () -> SessionSnapshot.copyWithDefaults(snapshot, null, 0, 0L, null, null, null, null, null, "other", 254, null));
+        assertEquals(snapshot("other"), SessionSnapshot.copy$default(snapshot, null, 0, 0L, null, null, null, null, null, "other", 255, null));
+        assertThrows(NullPointerException.class, () -> SessionSnapshot.copy$default(snapshot, null, 0, 0L, null, null, null, null, null, "other", 254, null));
         assertThrows(NullPointerException.class, () -> new SessionSnapshot("i", 0, 0L, null, "", "", "", "", ""));
 
         RedirectInfo hop = snapshot.getRedirectUrls().get(0);
@@ -79,9 +79,9 @@ public class DataClassesTest {
         assertEquals(same, hop);
         assertEquals(same.hashCode(), hop.hashCode());
         assertNotEquals(new RedirectInfo("https://a.test/", 5L, 301, Arrays.asList("c=1")), hop);
-        RedirectInfo moved = RedirectInfo.copyWithDefaults(hop, "https://c.test/", 9L, 200, null, 8, null);
+        RedirectInfo moved = RedirectInfo.copy$default(hop, "https://c.test/", 9L, 200, null, 8, null);
         assertEquals(new RedirectInfo("https://c.test/", 9L, 200, Arrays.asList("c=1")), moved);
-        assertThrows(NullPointerException.class, () -> RedirectInfo.copyWithDefaults(hop, null, 9L, 200, null, 8, null));
+        assertThrows(NullPointerException.class, () -> RedirectInfo.copy$default(hop, null, 9L, 200, null, 8, null));
         assertTrue(hop.toString().contains("https://a.test/"));
     }
 
@@ -93,18 +93,18 @@ public class DataClassesTest {
         assertEquals(new ValidationConfig(1L << 32, 2, true, 3, 4L, configs).hashCode(), config.hashCode());
         assertNotEquals(new ValidationConfig(1L << 32, 2, false, 3, 4L, configs), config);
         assertEquals(new ValidationConfig(), new ValidationConfig(0L, 0, false, 0, 0L, Collections.emptyList()));
-        ValidationConfig copied = ValidationConfig.copyDefault(config, 0L, 9, false, 9, 0L, Collections.emptyList(), 17, null);
+        ValidationConfig copied = ValidationConfig.copy$default(config, 0L, 9, false, 9, 0L, Collections.emptyList(), 17, null);
         assertEquals(new ValidationConfig(1L << 32, 9, false, 9, 4L, Collections.emptyList()), copied);
-        assertThrows(NullPointerException.class, () -> ValidationConfig.copyDefault(config, 0L, 0, false, 0, 0L, null, 0, null));
+        assertThrows(NullPointerException.class, () -> ValidationConfig.copy$default(config, 0L, 0, false, 0, 0L, null, 0, null));
 
         List<SessionSnapshot> snapshots = Collections.singletonList(snapshot("meta"));
         ValidationResults results = new ValidationResults(snapshots);
         assertEquals(new ValidationResults(Collections.singletonList(snapshot("meta"))), results);
         assertEquals(snapshots.hashCode(), results.hashCode());
         assertNotEquals(new ValidationResults(Collections.emptyList()), results);
-        assertSame(snapshots, ValidationResults.copyDefault(results, null, 1, null).getResults());
-        assertEquals(new ValidationResults(Collections.emptyList()), ValidationResults.copyDefault(results, Collections.emptyList(), 0, null));
-        assertThrows(NullPointerException.class, () -> ValidationResults.copyDefault(results, null, 0, null));
+        assertSame(snapshots, ValidationResults.copy$default(results, null, 1, null).getResults());
+        assertEquals(new ValidationResults(Collections.emptyList()), ValidationResults.copy$default(results, Collections.emptyList(), 0, null));
+        assertThrows(NullPointerException.class, () -> ValidationResults.copy$default(results, null, 0, null));
     }
 
     @Test
