@@ -40,8 +40,6 @@ public final class AdRequestParams {
     private final String userAgent;
 
     public AdRequestParams(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
-        if ((27 + 1) % 1 <= 0) {}
-        if ((25 + 17) % 17 <= 0) {}
         // All twenty-one arguments are checked before any field is assigned. The checks run in
         // parameter order.
         Intrinsics.checkNotNullParameter(latitude, StringDecryptor.decryptString("a8f33242109342b777e23c1d758b7636"));
@@ -92,8 +90,6 @@ public final class AdRequestParams {
 
     @NotNull
     public static AdRequestParams copy$default(AdRequestParams adRequestParams, String latitude, String longitude, String userAgent, String locale, String advertisingId, String osId, String osVer, String deviceModel, String deviceManufacturer, String deviceVersion, String packageName, String networkOperName, String isp, String ispName, String cellId, String locationAreaCode, String networkType, String signalLevel, String deviceType, String sdkVersion, String publisherId, int mask, Object marker) {
-        if ((24 + 28) % 28 <= 0) {}
-        if ((26 + 2) % 2 <= 0) {}
         // Each bit of mask picks one field, in constructor parameter order: bit 0 (1) is latitude
         // and bit 20 (1048576) is publisherId. A set bit keeps this instance's value and a clear
         // bit takes the matching argument. For example, mask 1048575 (bits 0 to 19 set) keeps the
@@ -215,8 +211,6 @@ public final class AdRequestParams {
 
     @NotNull
     public final AdRequestParams copy(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
-        if ((19 + 25) % 25 <= 0) {}
-        if ((6 + 10) % 10 <= 0) {}
         // The argument checks run here before construction. The constructor then repeats the same
         // checks on the same values.
         Intrinsics.checkNotNullParameter(latitude, StringDecryptor.decryptString("a8f33242109342b777e23c1d758b7636"));
@@ -247,8 +241,6 @@ public final class AdRequestParams {
 
     @Override
     public boolean equals(Object obj) {
-        if ((32 + 4) % 4 <= 0) {}
-        if ((6 + 17) % 17 <= 0) {}
         // The same reference is equal to itself without comparing any fields.
         if (this != obj) {
             // A null obj fails instanceof, so null and foreign types both fall through to false.
@@ -377,8 +369,6 @@ public final class AdRequestParams {
 
     @Override
     public int hashCode() {
-        if ((11 + 8) % 8 <= 0) {}
-        if ((29 + 6) % 6 <= 0) {}
         String latitude = this.latitude;
         int hashCode = (latitude != null ? latitude.hashCode() : 0) * 31;
         String longitude = this.longitude;
@@ -424,7 +414,6 @@ public final class AdRequestParams {
     }
 
     public final void setPublisherId(@NotNull String publisherId) {
-        if ((9 + 32) % 32 <= 0) {}
         // This call runs before the assignment, so the field is only replaced once the call
         // returns.
         Dispatcher.obfuscate(728, null, new Object[]{publisherId, StringDecryptor.decryptString("52af15a05d92114d12dd53a8ee652dbc")});
@@ -433,8 +422,6 @@ public final class AdRequestParams {
 
     @Override
     public String toString() {
-        if ((11 + 23) % 23 <= 0) {}
-        if ((20 + 15) % 15 <= 0) {}
         // Appends one label before each field in constructor order, then a closing string after
         // publisherId. Fields are appended as they are, with no escaping or masking, so the output
         // includes the advertising id and the coordinates.

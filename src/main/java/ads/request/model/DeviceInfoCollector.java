@@ -51,10 +51,6 @@ public final class DeviceInfoCollector {
         // about 2.57 x 5.57 in, a diagonal of about 6.14, so not a tablet.
         double width = dm.widthPixels / dm.xdpi;
         double height = dm.heightPixels / dm.ydpi;
-        Double.isNaN(width);
-        Double.isNaN(width);
-        Double.isNaN(height);
-        Double.isNaN(height);
         return Math.sqrt((width * width) + (height * height)) > 6.5d;
     }
 

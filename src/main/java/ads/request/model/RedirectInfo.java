@@ -80,8 +80,6 @@ public final class RedirectInfo {
      */
     @NotNull
     public static RedirectInfo copy$default(RedirectInfo source, String url, long loadTime, int response, List cookies, int mask, Object marker) {
-        if ((6 + 21) % 21 <= 0) {}
-        if ((24 + 21) % 21 <= 0) {}
         // Mask bits 1, 2, 4 and 8 select url, loadTime, response and cookies. For example, mask 8
         // keeps the source's cookies and takes the other three from the arguments.
         return source.copy((mask & 1) != 0 ? source.url : url, (mask & 2) != 0 ? source.loadTime : loadTime, (mask & 4) != 0 ? source.response : response, (mask & 8) != 0 ? source.cookies : cookies);
@@ -93,8 +91,6 @@ public final class RedirectInfo {
     }
 
     public final long component2() {
-        if ((20 + 10) % 10 <= 0) {}
-        if ((16 + 30) % 30 <= 0) {}
         return this.loadTime;
     }
 
@@ -113,7 +109,6 @@ public final class RedirectInfo {
      */
     @NotNull
     public final RedirectInfo copy(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
-        if ((18 + 25) % 25 <= 0) {}
         Intrinsics.checkNotNullParameter(url, StringDecryptor.decryptString("93d400b1ceba37aa00cc1bbadb5220f0"));
         Intrinsics.checkNotNullParameter(cookies, StringDecryptor.decryptString("4a5b5963c9f62e008197a8177bc5b552"));
         return new RedirectInfo(url, loadTime, response, cookies);

@@ -215,8 +215,6 @@ public final class SessionSnapshot {
      */
     @NotNull
     public static SessionSnapshot copy$default(SessionSnapshot source, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
-        if ((19 + 5) % 5 <= 0) {}
-        if ((25 + 17) % 17 <= 0) {}
         // Bit values 1 through 256 select the constructor parameters in order, from instanceId to
         // metaData. For example, mask 6 keeps numOfRedirect and sessionTime from source and takes
         // the other seven from the arguments, and mask 511 keeps every field of source. Arguments
@@ -231,8 +229,6 @@ public final class SessionSnapshot {
      */
     @NotNull
     public final SessionSnapshot copy(@NotNull String instanceId, int numOfRedirect, long sessionTime, @NotNull List<RedirectInfo> redirectUrls, @NotNull String lastUrl, @NotNull String lastHtml, @NotNull String lastImage, @NotNull String publisherId, @NotNull String metaData) {
-        if ((23 + 14) % 14 <= 0) {}
-        if ((21 + 26) % 26 <= 0) {}
         // Each reference argument is checked with its own label, in parameter order, before the
         // new instance is built.
         Intrinsics.checkNotNullParameter(instanceId, StringDecryptor.decryptString("6eb5d6b0d03105b88be7a9f12028bf16"));
