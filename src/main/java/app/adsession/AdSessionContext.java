@@ -74,7 +74,7 @@ public final class AdSessionContext {
         app.bridge.util.ArgumentChecks.checkNotNull(partner, StringDecryptor.decryptString("5ec43ecb0843511613fec4f95b6265d3"));
 
         // The ownerUrl can't be null.
-        app.bridge.util.ArgumentChecks.checkNotNull((Object) ownerUrl, StringDecryptor.decryptString("2408e465fc0e8142f13a6c6b0ea771986d4f3e8e6874e0e9ae013d59dfd2e697"));
+        app.bridge.util.ArgumentChecks.checkNotNull(ownerUrl, StringDecryptor.decryptString("2408e465fc0e8142f13a6c6b0ea771986d4f3e8e6874e0e9ae013d59dfd2e697"));
 
         // The verification scripts can't be null.
         app.bridge.util.ArgumentChecks.checkNotNull(verificationScriptsPartner, StringDecryptor.decryptString("2eb976c3d2985a07cdc815993ab71adb23cf373f32647d56596b089388879b88a9020e702c6b7c9b50c45042b15a86c1"));

@@ -11,9 +11,9 @@ import runtime.dispatch.Dispatcher;
  */
 public abstract class AnimationController {
     public static AnimationController create(TweenConfig tweenConfig, AdSessionContext context) {
-        Dispatcher.obfuscate(143, (Object)null, (Object[])null);
-        Dispatcher.obfuscate(144, (Object)null, new Object[]{tweenConfig, StringDecryptor.decryptString("003c673fc62b651a3edd44e29a1029820a41b56725c2d9d49e7c914abed0ef74")});
-        Dispatcher.obfuscate(145, (Object)null, new Object[]{context, StringDecryptor.decryptString("06a32f552cdc336cb53c0669c1a82f929ea2cd1581c69193ed4525e9ddf6cc24")});
+        Dispatcher.obfuscate(143, null, null);
+        Dispatcher.obfuscate(144, null, new Object[]{tweenConfig, StringDecryptor.decryptString("003c673fc62b651a3edd44e29a1029820a41b56725c2d9d49e7c914abed0ef74")});
+        Dispatcher.obfuscate(145, null, new Object[]{context, StringDecryptor.decryptString("06a32f552cdc336cb53c0669c1a82f929ea2cd1581c69193ed4525e9ddf6cc24")});
         // The concrete type is fixed here. Callers receive only the abstract type.
         return new ViewAdSession(tweenConfig, context);
     }

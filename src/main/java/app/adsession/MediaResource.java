@@ -35,9 +35,9 @@ public final class MediaResource {
      * built. The instance is built only after all three calls return.
      */
     public static MediaResource create(String name, URL url, String type) {
-        Dispatcher.obfuscate(156, (Object)null, new Object[]{name, StringDecryptor.decryptString("87f66ff94004eddae2acd6b5aabe2b1244b0e3a0e771a7604c5391cee352f936")});
-        Dispatcher.obfuscate(157, (Object)null, new Object[]{url, StringDecryptor.decryptString("c8dda64a621fd79f9161e8aaf214c9c6a9020e702c6b7c9b50c45042b15a86c1")});
-        Dispatcher.obfuscate(158, (Object)null, new Object[]{type, StringDecryptor.decryptString("e69ae162b298413da9c7a6e59dfb1bb2a607a157957350c0ba870963f1989d76ad66d4ec6d987cbe251e5c102d31a8d5")});
+        Dispatcher.obfuscate(156, null, new Object[]{name, StringDecryptor.decryptString("87f66ff94004eddae2acd6b5aabe2b1244b0e3a0e771a7604c5391cee352f936")});
+        Dispatcher.obfuscate(157, null, new Object[]{url, StringDecryptor.decryptString("c8dda64a621fd79f9161e8aaf214c9c6a9020e702c6b7c9b50c45042b15a86c1")});
+        Dispatcher.obfuscate(158, null, new Object[]{type, StringDecryptor.decryptString("e69ae162b298413da9c7a6e59dfb1bb2a607a157957350c0ba870963f1989d76ad66d4ec6d987cbe251e5c102d31a8d5")});
         return new MediaResource(name, url, type);
     }
 

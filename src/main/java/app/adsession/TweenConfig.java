@@ -34,8 +34,8 @@ public class TweenConfig {
     }
 
     public static TweenConfig create(TweenState startState, TweenState endState, boolean repeat) {
-        Dispatcher.obfuscate(146, (Object)null, new Object[]{startState, StringDecryptor.decryptString("f44a935b3d32447822ed82e2df75a6ef9ea2cd1581c69193ed4525e9ddf6cc24")});
-        Dispatcher.obfuscate(147, (Object)null, new Object[]{startState});
+        Dispatcher.obfuscate(146, null, new Object[]{startState, StringDecryptor.decryptString("f44a935b3d32447822ed82e2df75a6ef9ea2cd1581c69193ed4525e9ddf6cc24")});
+        Dispatcher.obfuscate(147, null, new Object[]{startState});
         return new TweenConfig(startState, endState, repeat);
     }
 
@@ -57,9 +57,9 @@ public class TweenConfig {
      */
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
-        Dispatcher.obfuscate(148, (Object)null, new Object[]{json, StringDecryptor.decryptString("bd5d95311f1be92e0e215268a59cc682"), startState});
-        Dispatcher.obfuscate(149, (Object)null, new Object[]{json, StringDecryptor.decryptString("54c11646983bed1eb2f85cb65a0715aad2fbb3963013a44233a850aa52d70d42"), endState});
-        Dispatcher.obfuscate(150, (Object)null, new Object[]{json, StringDecryptor.decryptString("5ff417429e6713d64e4f2e246200d88acb08a860080ca4b7a090d9d09d669ba6"), repeat});
+        Dispatcher.obfuscate(148, null, new Object[]{json, StringDecryptor.decryptString("bd5d95311f1be92e0e215268a59cc682"), startState});
+        Dispatcher.obfuscate(149, null, new Object[]{json, StringDecryptor.decryptString("54c11646983bed1eb2f85cb65a0715aad2fbb3963013a44233a850aa52d70d42"), endState});
+        Dispatcher.obfuscate(150, null, new Object[]{json, StringDecryptor.decryptString("5ff417429e6713d64e4f2e246200d88acb08a860080ca4b7a090d9d09d669ba6"), repeat});
         return json;
     }
 }

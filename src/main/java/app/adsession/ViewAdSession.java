@@ -10,7 +10,6 @@ import java.util.UUID;
 
 import app.bridge.ref.ViewReference;
 import app.bridge.state.SessionRegistry;
-import app.bridge.state.VolumeProvider;
 import app.bridge.view.WebViewBridge;
 import runtime.dispatch.CallDispatcher;
 import runtime.strings.StringDecryptor;
@@ -46,7 +45,7 @@ public class ViewAdSession extends AnimationController {
 
         // The bridge type follows the ResultSink value returned for the context. Any value other
         // than WEB_VIEW gets the native bridge.
-        this.adEvents = (ResultSink) CallDispatcher.obfuscate(159, sessionContext, null) == ResultSink.WEB_VIEW
+        this.adEvents = CallDispatcher.obfuscate(159, sessionContext, null) == ResultSink.WEB_VIEW
                 ? new app.bridge.view.WebViewAdBridge((WebView) CallDispatcher.obfuscate(160, sessionContext, null))
                 : new app.bridge.view.NativeAdBridge((List) CallDispatcher.obfuscate(161, sessionContext, null), (String) CallDispatcher.obfuscate(162, sessionContext, null));
         adEvents.onReady();
@@ -81,7 +80,7 @@ public class ViewAdSession extends AnimationController {
 
     private void removeFromOthers(View view) {
         Collection sessions = (Collection)
-                CallDispatcher.obfuscate(166, (SessionRegistry) CallDispatcher.obfuscate(165, null, null), null);
+                CallDispatcher.obfuscate(166, CallDispatcher.obfuscate(165, null, null), null);
 
         // A null or empty session collection leaves other sessions untouched.
         if (sessions != null && sessions.size() > 0) {
@@ -120,7 +119,7 @@ public class ViewAdSession extends AnimationController {
         CallDispatcher.obfuscate(169, registry, new Object[]{this});
 
         // The current volume is sent before the session context.
-        float volume = (float) CallDispatcher.obfuscate(171, (VolumeProvider) CallDispatcher.obfuscate(170, null, null), null);
+        float volume = (float) CallDispatcher.obfuscate(171, CallDispatcher.obfuscate(170, null, null), null);
         adEvents.dispatchFloatEvent(volume);
 
         adEvents.sendResponseEvent(this, sessionContext);
@@ -135,7 +134,7 @@ public class ViewAdSession extends AnimationController {
         CallDispatcher.obfuscate(172, null, new Object[]{view, StringDecryptor.decryptString("99f9207ecfda00ceda44e51b148de4b2")});
 
         // Attaching the same view again keeps the tracker and leaves other sessions alone.
-        if ((View) CallDispatcher.obfuscate(173, this, null) == view) {
+        if (CallDispatcher.obfuscate(173, this, null) == view) {
             return;
         }
         replaceViewTracker(view);

@@ -26,11 +26,9 @@ public abstract class BundleStub extends Binder implements BundleService {
 			// rejects the call.
 			IInterface localInterface = binder.queryLocalInterface(descriptor);
 			if (localInterface != null && localInterface instanceof BundleService) {
-				BundleService local = (BundleService)localInterface;
-				bundleService= (local);
+				bundleService = (BundleService)localInterface;
 			} else {
-				BundleService proxy = new BundleProxy(binder);
-				bundleService= (proxy);
+				bundleService = new BundleProxy(binder);
 			}
 		}
 

@@ -249,7 +249,7 @@ public final class AdRequestParams {
                 // Fields are compared pairwise in constructor order. The chain of || stops at the
                 // first pair reported unequal and returns false. Any field added to the class must
                 // be added here and in hashCode together.
-                if (!((Boolean) Dispatcher.obfuscate(707, null, new Object[]{this.latitude, adRequestParams.latitude})).booleanValue() || !((Boolean) Dispatcher.obfuscate(708, null, new Object[]{this.longitude, adRequestParams.longitude})).booleanValue() || !((Boolean) Dispatcher.obfuscate(709, null, new Object[]{this.userAgent, adRequestParams.userAgent})).booleanValue() || !((Boolean) Dispatcher.obfuscate(710, null, new Object[]{this.locale, adRequestParams.locale})).booleanValue() || !((Boolean) Dispatcher.obfuscate(711, null, new Object[]{this.advertisingId, adRequestParams.advertisingId})).booleanValue() || !((Boolean) Dispatcher.obfuscate(712, null, new Object[]{this.osId, adRequestParams.osId})).booleanValue() || !((Boolean) Dispatcher.obfuscate(713, null, new Object[]{this.osVer, adRequestParams.osVer})).booleanValue() || !((Boolean) Dispatcher.obfuscate(714, null, new Object[]{this.deviceModel, adRequestParams.deviceModel})).booleanValue() || !((Boolean) Dispatcher.obfuscate(715, null, new Object[]{this.deviceManufacturer, adRequestParams.deviceManufacturer})).booleanValue() || !((Boolean) Dispatcher.obfuscate(716, null, new Object[]{this.deviceVersion, adRequestParams.deviceVersion})).booleanValue() || !((Boolean) Dispatcher.obfuscate(717, null, new Object[]{this.packageName, adRequestParams.packageName})).booleanValue() || !((Boolean) Dispatcher.obfuscate(718, null, new Object[]{this.networkOperName, adRequestParams.networkOperName})).booleanValue() || !((Boolean) Dispatcher.obfuscate(719, null, new Object[]{this.isp, adRequestParams.isp})).booleanValue() || !((Boolean) Dispatcher.obfuscate(720, null, new Object[]{this.ispName, adRequestParams.ispName})).booleanValue() || !((Boolean) Dispatcher.obfuscate(721, null, new Object[]{this.cellId, adRequestParams.cellId})).booleanValue() || !((Boolean) Dispatcher.obfuscate(722, null, new Object[]{this.locationAreaCode, adRequestParams.locationAreaCode})).booleanValue() || !((Boolean) Dispatcher.obfuscate(723, null, new Object[]{this.networkType, adRequestParams.networkType})).booleanValue() || !((Boolean) Dispatcher.obfuscate(724, null, new Object[]{this.signalLevel, adRequestParams.signalLevel})).booleanValue() || !((Boolean) Dispatcher.obfuscate(725, null, new Object[]{this.deviceType, adRequestParams.deviceType})).booleanValue() || !((Boolean) Dispatcher.obfuscate(726, null, new Object[]{this.sdkVersion, adRequestParams.sdkVersion})).booleanValue() || !((Boolean) Dispatcher.obfuscate(727, null, new Object[]{this.publisherId, adRequestParams.publisherId})).booleanValue()) {
+                if (!(Boolean) Dispatcher.obfuscate(707, null, new Object[]{this.latitude, adRequestParams.latitude}) || !(Boolean) Dispatcher.obfuscate(708, null, new Object[]{this.longitude, adRequestParams.longitude}) || !(Boolean) Dispatcher.obfuscate(709, null, new Object[]{this.userAgent, adRequestParams.userAgent}) || !(Boolean) Dispatcher.obfuscate(710, null, new Object[]{this.locale, adRequestParams.locale}) || !(Boolean) Dispatcher.obfuscate(711, null, new Object[]{this.advertisingId, adRequestParams.advertisingId}) || !(Boolean) Dispatcher.obfuscate(712, null, new Object[]{this.osId, adRequestParams.osId}) || !(Boolean) Dispatcher.obfuscate(713, null, new Object[]{this.osVer, adRequestParams.osVer}) || !(Boolean) Dispatcher.obfuscate(714, null, new Object[]{this.deviceModel, adRequestParams.deviceModel}) || !(Boolean) Dispatcher.obfuscate(715, null, new Object[]{this.deviceManufacturer, adRequestParams.deviceManufacturer}) || !(Boolean) Dispatcher.obfuscate(716, null, new Object[]{this.deviceVersion, adRequestParams.deviceVersion}) || !(Boolean) Dispatcher.obfuscate(717, null, new Object[]{this.packageName, adRequestParams.packageName}) || !(Boolean) Dispatcher.obfuscate(718, null, new Object[]{this.networkOperName, adRequestParams.networkOperName}) || !(Boolean) Dispatcher.obfuscate(719, null, new Object[]{this.isp, adRequestParams.isp}) || !(Boolean) Dispatcher.obfuscate(720, null, new Object[]{this.ispName, adRequestParams.ispName}) || !(Boolean) Dispatcher.obfuscate(721, null, new Object[]{this.cellId, adRequestParams.cellId}) || !(Boolean) Dispatcher.obfuscate(722, null, new Object[]{this.locationAreaCode, adRequestParams.locationAreaCode}) || !(Boolean) Dispatcher.obfuscate(723, null, new Object[]{this.networkType, adRequestParams.networkType}) || !(Boolean) Dispatcher.obfuscate(724, null, new Object[]{this.signalLevel, adRequestParams.signalLevel}) || !(Boolean) Dispatcher.obfuscate(725, null, new Object[]{this.deviceType, adRequestParams.deviceType}) || !(Boolean) Dispatcher.obfuscate(726, null, new Object[]{this.sdkVersion, adRequestParams.sdkVersion}) || !(Boolean) Dispatcher.obfuscate(727, null, new Object[]{this.publisherId, adRequestParams.publisherId})) {
                     return false;
                 }
                 return true;
@@ -409,8 +409,7 @@ public final class AdRequestParams {
         // 98 = 3105. Int overflow wraps silently, as Java defines, so large results may be
         // negative. The fields and their order must stay the same set that equals compares, or
         // equal objects could get different hashes.
-        int hashCode18 = ((hashCode17 + (sdkVersion != null ? sdkVersion.hashCode() : 0)) * 31) + (this.publisherId != null ? this.publisherId.hashCode() : 0);
-        return hashCode18;
+        return ((hashCode17 + (sdkVersion != null ? sdkVersion.hashCode() : 0)) * 31) + (this.publisherId != null ? this.publisherId.hashCode() : 0);
     }
 
     public final void setPublisherId(@NotNull String publisherId) {
@@ -426,71 +425,49 @@ public final class AdRequestParams {
         // publisherId. Fields are appended as they are, with no escaping or masking, so the output
         // includes the advertising id and the coordinates.
         StringBuilder sb = new StringBuilder();
-        String decryptString = StringDecryptor.decryptString("5c25574ef0ba25fd151578c5bde05007b271d83f01915d61586b8319a0ba688b");
-        sb.append(decryptString);
+        sb.append(StringDecryptor.decryptString("5c25574ef0ba25fd151578c5bde05007b271d83f01915d61586b8319a0ba688b"));
         sb.append(this.latitude);
-        String decryptString2 = StringDecryptor.decryptString("4d26f95a87959fddc868f63628f6294d");
-        sb.append(decryptString2);
+        sb.append(StringDecryptor.decryptString("4d26f95a87959fddc868f63628f6294d"));
         sb.append(this.longitude);
-        String decryptString3 = StringDecryptor.decryptString("d94a1b4f0fef187192244ac7ccf96be5");
-        sb.append(decryptString3);
+        sb.append(StringDecryptor.decryptString("d94a1b4f0fef187192244ac7ccf96be5"));
         sb.append(this.userAgent);
-        String decryptString4 = StringDecryptor.decryptString("18319398a569a41f494d9a80e77db0d1");
-        sb.append(decryptString4);
+        sb.append(StringDecryptor.decryptString("18319398a569a41f494d9a80e77db0d1"));
         sb.append(this.locale);
-        String decryptString5 = StringDecryptor.decryptString("9df243981bb784b7a25c130906119e35d2fbb3963013a44233a850aa52d70d42");
-        sb.append(decryptString5);
+        sb.append(StringDecryptor.decryptString("9df243981bb784b7a25c130906119e35d2fbb3963013a44233a850aa52d70d42"));
         sb.append(this.advertisingId);
-        String decryptString6 = StringDecryptor.decryptString("ab906552c47d8f1d7bd33a4b7c8e7753");
-        sb.append(decryptString6);
+        sb.append(StringDecryptor.decryptString("ab906552c47d8f1d7bd33a4b7c8e7753"));
         sb.append(this.osId);
-        String decryptString7 = StringDecryptor.decryptString("b861871e8829a52ec6bbdc3a7ba8d9db");
-        sb.append(decryptString7);
+        sb.append(StringDecryptor.decryptString("b861871e8829a52ec6bbdc3a7ba8d9db"));
         sb.append(this.osVer);
-        String decryptString8 = StringDecryptor.decryptString("e1ad99050bc9b31f35183a99e045ed43");
-        sb.append(decryptString8);
+        sb.append(StringDecryptor.decryptString("e1ad99050bc9b31f35183a99e045ed43"));
         sb.append(this.deviceModel);
-        String decryptString9 = StringDecryptor.decryptString("3be70e00bc72102f6f0fc280748353bd76b1ab7e3fda4746e3f8bf0b436bed3a");
-        sb.append(decryptString9);
+        sb.append(StringDecryptor.decryptString("3be70e00bc72102f6f0fc280748353bd76b1ab7e3fda4746e3f8bf0b436bed3a"));
         sb.append(this.deviceManufacturer);
-        String decryptString10 = StringDecryptor.decryptString("1a4c782bc12866110e85352b59cde269d2fbb3963013a44233a850aa52d70d42");
-        sb.append(decryptString10);
+        sb.append(StringDecryptor.decryptString("1a4c782bc12866110e85352b59cde269d2fbb3963013a44233a850aa52d70d42"));
         sb.append(this.deviceVersion);
-        String decryptString11 = StringDecryptor.decryptString("79a0ae149cbbf8fac8fe86e10b86a9e4");
-        sb.append(decryptString11);
+        sb.append(StringDecryptor.decryptString("79a0ae149cbbf8fac8fe86e10b86a9e4"));
         sb.append(this.packageName);
-        String decryptString12 = StringDecryptor.decryptString("1db9d7318f7cc77ea72c6fe0f8d6e2ecaf309c583c564ea2b30176faa0e0e965");
-        sb.append(decryptString12);
+        sb.append(StringDecryptor.decryptString("1db9d7318f7cc77ea72c6fe0f8d6e2ecaf309c583c564ea2b30176faa0e0e965"));
         sb.append(this.networkOperName);
-        String decryptString13 = StringDecryptor.decryptString("9a79092d2053d9bdcc592e318f5ae53d");
-        sb.append(decryptString13);
+        sb.append(StringDecryptor.decryptString("9a79092d2053d9bdcc592e318f5ae53d"));
         sb.append(this.isp);
-        String decryptString14 = StringDecryptor.decryptString("019a55e470b4c2195e7002c6e1f9cf31");
-        sb.append(decryptString14);
+        sb.append(StringDecryptor.decryptString("019a55e470b4c2195e7002c6e1f9cf31"));
         sb.append(this.ispName);
-        String decryptString15 = StringDecryptor.decryptString("138e993d3eef7727ed1cfff2e0892851");
-        sb.append(decryptString15);
+        sb.append(StringDecryptor.decryptString("138e993d3eef7727ed1cfff2e0892851"));
         sb.append(this.cellId);
-        String decryptString16 = StringDecryptor.decryptString("73d50d137316f6e60655c47cdf72cdf51eb9b7e53873e4108f8f0865f950d20b");
-        sb.append(decryptString16);
+        sb.append(StringDecryptor.decryptString("73d50d137316f6e60655c47cdf72cdf51eb9b7e53873e4108f8f0865f950d20b"));
         sb.append(this.locationAreaCode);
-        String decryptString17 = StringDecryptor.decryptString("5f6830bb75a6dc819373ca61e0fb62cb");
-        sb.append(decryptString17);
+        sb.append(StringDecryptor.decryptString("5f6830bb75a6dc819373ca61e0fb62cb"));
         sb.append(this.networkType);
-        String decryptString18 = StringDecryptor.decryptString("8f1a0cc1a294c32d1112924202facb95");
-        sb.append(decryptString18);
+        sb.append(StringDecryptor.decryptString("8f1a0cc1a294c32d1112924202facb95"));
         sb.append(this.signalLevel);
-        String decryptString19 = StringDecryptor.decryptString("96d467d95802b24a22e80393ef793543");
-        sb.append(decryptString19);
+        sb.append(StringDecryptor.decryptString("96d467d95802b24a22e80393ef793543"));
         sb.append(this.deviceType);
-        String decryptString20 = StringDecryptor.decryptString("52366ff2797c590e9818f743f6e7b933");
-        sb.append(decryptString20);
+        sb.append(StringDecryptor.decryptString("52366ff2797c590e9818f743f6e7b933"));
         sb.append(this.sdkVersion);
-        String decryptString21 = StringDecryptor.decryptString("af3550f5530333621fa808f5eca6d0c2");
-        sb.append(decryptString21);
+        sb.append(StringDecryptor.decryptString("af3550f5530333621fa808f5eca6d0c2"));
         sb.append(this.publisherId);
-        String decryptString22 = StringDecryptor.decryptString("4075fcaae8588d535d688c3ea8a004c2");
-        sb.append(decryptString22);
+        sb.append(StringDecryptor.decryptString("4075fcaae8588d535d688c3ea8a004c2"));
         return sb.toString();
     }
 }

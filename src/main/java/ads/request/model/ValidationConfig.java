@@ -52,7 +52,7 @@ public final class ValidationConfig {
 
 	public ValidationConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<SessionConfig> validation) {
 		// This call sees validation before any field is assigned.
-		Dispatcher.obfuscate(739, (Object)null, new Object[]{validation, StringDecryptor.decryptString("6d89aef41f2ad40ae68d9bf39aded833")});
+		Dispatcher.obfuscate(739, null, new Object[]{validation, StringDecryptor.decryptString("6d89aef41f2ad40ae68d9bf39aded833")});
 		this.sleep = sleep;
 		this.validateParallel = validateParallel;
 		this.bulkResponse = bulkResponse;
@@ -92,8 +92,7 @@ public final class ValidationConfig {
 			validation = source.validation;
 		}
 
-		ValidationConfig copied = source.copy(sleep, validateParallel, bulkResponse, numOfRedirect, maxRedirectTime, validation);
-		return copied;
+		return source.copy(sleep, validateParallel, bulkResponse, numOfRedirect, maxRedirectTime, validation);
 	}
 
 	public final long component1() {
@@ -130,7 +129,6 @@ public final class ValidationConfig {
 
 	@Override
 	public boolean equals(Object other) {
-		boolean result;
 		// The same reference is equal at once. Otherwise the five primitives are compared in
 		// order, and the first mismatch falls through to false.
 		if(this != other) {
@@ -170,7 +168,7 @@ public final class ValidationConfig {
 									if(isEqual) {
 										// The list comparison goes through Dispatcher call 740
 										// rather than List.equals.
-										isEqual = (Boolean)Dispatcher.obfuscate(740, (Object)null, new Object[]{this.validation, config.validation});
+										isEqual = (Boolean)Dispatcher.obfuscate(740, null, new Object[]{this.validation, config.validation});
 										if(isEqual) {
 											// Leaving the labelled block skips the false return
 											// and reaches the true one.
@@ -183,13 +181,11 @@ public final class ValidationConfig {
 					}
 				}
 
-				result = false;
-				return result;
+				return false;
 			}
 		}
 
-		result = true;
-		return result;
+		return true;
 	}
 
 	public final boolean getBulkResponse() {
@@ -239,20 +235,12 @@ public final class ValidationConfig {
 		// Each label precedes its field in declaration order, and a closing piece is appended
 		// last.
 		StringBuilder builder = new StringBuilder();
-		String part = StringDecryptor.decryptString("128627454877b463cf8059796fb7e5a6d2fbb3963013a44233a850aa52d70d42");
-		builder.append(part).append(this.sleep);
-		part = StringDecryptor.decryptString("577b70db2703e55f4a5bd45fbe18eb0f0310191e4c97d1b2dfc8880571ff69d8");
-		builder.append(part).append(this.validateParallel);
-		part = StringDecryptor.decryptString("f73f9d4731d54ba055b7da0b13cb797d");
-		builder.append(part).append(this.bulkResponse);
-		part = StringDecryptor.decryptString("1f67ff6a1e3b144ab11ff0ff4182a6acd2fbb3963013a44233a850aa52d70d42");
-		builder.append(part).append(this.numOfRedirect);
-		part = StringDecryptor.decryptString("d1690a96d77790a9ca4825513a8474b9af309c583c564ea2b30176faa0e0e965");
-		builder.append(part).append(this.maxRedirectTime);
-		part = StringDecryptor.decryptString("33e37011f85a086a9dcedc14d559beda");
-		builder.append(part).append(this.validation);
-		part = StringDecryptor.decryptString("4075fcaae8588d535d688c3ea8a004c2");
-		String text = builder.append(part).toString();
-		return text;
+		builder.append(StringDecryptor.decryptString("128627454877b463cf8059796fb7e5a6d2fbb3963013a44233a850aa52d70d42")).append(this.sleep);
+		builder.append(StringDecryptor.decryptString("577b70db2703e55f4a5bd45fbe18eb0f0310191e4c97d1b2dfc8880571ff69d8")).append(this.validateParallel);
+		builder.append(StringDecryptor.decryptString("f73f9d4731d54ba055b7da0b13cb797d")).append(this.bulkResponse);
+		builder.append(StringDecryptor.decryptString("1f67ff6a1e3b144ab11ff0ff4182a6acd2fbb3963013a44233a850aa52d70d42")).append(this.numOfRedirect);
+		builder.append(StringDecryptor.decryptString("d1690a96d77790a9ca4825513a8474b9af309c583c564ea2b30176faa0e0e965")).append(this.maxRedirectTime);
+		builder.append(StringDecryptor.decryptString("33e37011f85a086a9dcedc14d559beda")).append(this.validation);
+		return builder.append(StringDecryptor.decryptString("4075fcaae8588d535d688c3ea8a004c2")).toString();
 	}
 }

@@ -26,24 +26,21 @@ public final class ValidationResults {
 	private final List<SessionSnapshot> results;
 
 	public ValidationResults(@NotNull List<SessionSnapshot> results) {
-		Object[] args = new Object[]{results, StringDecryptor.decryptString("41ca0dfece85dae6f4980cd29183e789")};
 		// This call sees results before the field is assigned.
-		Dispatcher.obfuscate(815, (Object)null, args);
+		Dispatcher.obfuscate(815, null, new Object[]{results, StringDecryptor.decryptString("41ca0dfece85dae6f4980cd29183e789")});
 		this.results = results;
 	}
 
 	@NotNull
 	public static ValidationResults copy$default(ValidationResults source, List results, int mask, Object ignored) {
-		Object[] args = new Object[1];
 		// Bit 1 substitutes source.results for the argument. ignored is never read.
 		if((mask & 1) != 0) {
 			results = source.results;
 		}
 
-		args[0] = results;
 		// The instance is built by Dispatcher call 816, which receives source, rather than through
 		// copy.
-		return (ValidationResults)Dispatcher.obfuscate(816, (Object)source, args);
+		return (ValidationResults)Dispatcher.obfuscate(816, source, new Object[]{results});
 	}
 
 	@NotNull
@@ -53,34 +50,28 @@ public final class ValidationResults {
 
 	@NotNull
 	public final ValidationResults copy(@NotNull List<SessionSnapshot> results) {
-		Object[] args = new Object[]{results, StringDecryptor.decryptString("41ca0dfece85dae6f4980cd29183e789")};
-		Dispatcher.obfuscate(817, (Object)null, args);
+		Dispatcher.obfuscate(817, null, new Object[]{results, StringDecryptor.decryptString("41ca0dfece85dae6f4980cd29183e789")});
 		return new ValidationResults(results);
 	}
 
 	@Override
 	public boolean equals(Object other) {
-		boolean result;
 		// The same reference is equal at once. A non-ValidationResults is never equal. Otherwise
 		// the lists are compared by Dispatcher call 818.
 		if(this != other) {
 			matched: {
 				if(other instanceof ValidationResults) {
 					ValidationResults otherResults = (ValidationResults)other;
-					Object[] args = new Object[]{this.results, otherResults.results};
-					boolean isEqual = ((Boolean)Dispatcher.obfuscate(818, (Object)null, args)).booleanValue();
-					if(isEqual) {
+					if((Boolean)Dispatcher.obfuscate(818, null, new Object[]{this.results, otherResults.results})) {
 						break matched;
 					}
 				}
 
-				result = false;
-				return result;
+				return false;
 			}
 		}
 
-		result = true;
-		return result;
+		return true;
 	}
 
 	@NotNull
@@ -92,17 +83,13 @@ public final class ValidationResults {
 	public int hashCode() {
 		List list = this.results;
 		// A null list hashes to 0; otherwise the result is the list's own hashCode.
-		int hash = list != null?list.hashCode():0;
-		return hash;
+		return list != null?list.hashCode():0;
 	}
 
 	@Override
 	public String toString() {
 		StringBuilder builder = new StringBuilder();
-		String part = StringDecryptor.decryptString("8dafcf4dd8f0b0b2e96a424ea49075d668a19ab624c6a197d0647a9ec153e08f");
-		builder.append(part).append(this.results);
-		part = StringDecryptor.decryptString("4075fcaae8588d535d688c3ea8a004c2");
-		String text = builder.append(part).toString();
-		return text;
+		builder.append(StringDecryptor.decryptString("8dafcf4dd8f0b0b2e96a424ea49075d668a19ab624c6a197d0647a9ec153e08f")).append(this.results);
+		return builder.append(StringDecryptor.decryptString("4075fcaae8588d535d688c3ea8a004c2")).toString();
 	}
 }

@@ -27,13 +27,13 @@ public final class AnimationBuilder {
      */
     public static AnimationBuilder create(AnimationController controller) {
         ViewAdSession adSession = (ViewAdSession) controller;
-        Dispatcher.obfuscate(108, (Object)null, new Object[]{controller, StringDecryptor.decryptString("fc294db3b2b9137f26ed0eb04ddec02b237ad32beb1ca89072b040b601d1f8b4")});
-        Dispatcher.obfuscate(109, (Object)null, new Object[]{adSession});
-        Dispatcher.obfuscate(110, (Object)null, new Object[]{adSession});
-        Dispatcher.obfuscate(111, (Object)null, new Object[]{adSession});
-        Dispatcher.obfuscate(112, (Object)null, new Object[]{adSession});
+        Dispatcher.obfuscate(108, null, new Object[]{controller, StringDecryptor.decryptString("fc294db3b2b9137f26ed0eb04ddec02b237ad32beb1ca89072b040b601d1f8b4")});
+        Dispatcher.obfuscate(109, null, new Object[]{adSession});
+        Dispatcher.obfuscate(110, null, new Object[]{adSession});
+        Dispatcher.obfuscate(111, null, new Object[]{adSession});
+        Dispatcher.obfuscate(112, null, new Object[]{adSession});
         AnimationBuilder builder = new AnimationBuilder(adSession);
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(113, adSession, (Object[])null);
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(113, adSession, null);
         // The builder is registered as the bridge's child before it is returned, so the bridge
         // already refers to it when the caller first uses it.
         bridge.setChildBridge(builder);
@@ -64,8 +64,8 @@ public final class AnimationBuilder {
      * fetch the bridge from it, then send a named event with no payload.
      */
     public void play() {
-        Dispatcher.obfuscate(114, (Object)null, new Object[]{animator});
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(115, animator, (Object[])null);
+        Dispatcher.obfuscate(114, null, new Object[]{animator});
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(115, animator, null);
         bridge.dispatchEvent(StringDecryptor.decryptString("6761fc8272148d7551d3ff72442aa14f"));
     }
 
@@ -73,15 +73,15 @@ public final class AnimationBuilder {
         // Validation runs first, so an out-of-range alpha such as 1.5 throws before anything is
         // dispatched or sent.
         checkUnitRange(alpha);
-        Dispatcher.obfuscate(116, (Object)null, new Object[]{animator});
+        Dispatcher.obfuscate(116, null, new Object[]{animator});
         JSONObject json = new JSONObject();
-        Dispatcher.obfuscate(117, (Object)null, new Object[]{json, StringDecryptor.decryptString("369f052188bbd269bc8c6841d91366e56e501de5a91f7fe6752c5cc64dd76934"), alpha});
+        Dispatcher.obfuscate(117, null, new Object[]{json, StringDecryptor.decryptString("369f052188bbd269bc8c6841d91366e56e501de5a91f7fe6752c5cc64dd76934"), alpha});
         // The payload also carries a value read from the EventSource at call time, alongside
         // alpha.
-        EventSource eventSource = (EventSource) Dispatcher.obfuscate(118, (Object)null, (Object[])null);
-        float sourceValue = (Float) Dispatcher.obfuscate(119, eventSource, (Object[])null);
-        Dispatcher.obfuscate(120, (Object)null, new Object[]{json, StringDecryptor.decryptString("c6b7c1423d12561e78b1559870cba16f"), sourceValue});
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(121, animator, (Object[])null);
+        EventSource eventSource = (EventSource) Dispatcher.obfuscate(118, null, null);
+        float sourceValue = (Float) Dispatcher.obfuscate(119, eventSource, null);
+        Dispatcher.obfuscate(120, null, new Object[]{json, StringDecryptor.decryptString("c6b7c1423d12561e78b1559870cba16f"), sourceValue});
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(121, animator, null);
         bridge.dispatchJsonEvent(StringDecryptor.decryptString("4fc559d41e1059e73b3adffa6e9e2dd8"), json);
     }
 
@@ -90,57 +90,57 @@ public final class AnimationBuilder {
         // in 0 to 1. For example, scaleTo(2f, 0.5f) passes and scaleTo(2f, 1.5f) throws.
         checkPositive(scaleX);
         checkUnitRange(scaleY);
-        Dispatcher.obfuscate(122, (Object)null, new Object[]{animator});
+        Dispatcher.obfuscate(122, null, new Object[]{animator});
         JSONObject json = new JSONObject();
-        Dispatcher.obfuscate(123, (Object)null, new Object[]{json, StringDecryptor.decryptString("80dd724be8307e255cbe7fb8a249ab93"), scaleX});
+        Dispatcher.obfuscate(123, null, new Object[]{json, StringDecryptor.decryptString("80dd724be8307e255cbe7fb8a249ab93"), scaleX});
         // scaleY is written under the same key that fadeTo uses for alpha.
-        Dispatcher.obfuscate(124, (Object)null, new Object[]{json, StringDecryptor.decryptString("369f052188bbd269bc8c6841d91366e56e501de5a91f7fe6752c5cc64dd76934"), scaleY});
-        EventSource eventSource = (EventSource) Dispatcher.obfuscate(125, (Object)null, (Object[])null);
-        float sourceValue = (Float) Dispatcher.obfuscate(126, eventSource, (Object[])null);
-        Dispatcher.obfuscate(127, (Object)null, new Object[]{json, StringDecryptor.decryptString("c6b7c1423d12561e78b1559870cba16f"), sourceValue});
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(128, animator, (Object[])null);
+        Dispatcher.obfuscate(124, null, new Object[]{json, StringDecryptor.decryptString("369f052188bbd269bc8c6841d91366e56e501de5a91f7fe6752c5cc64dd76934"), scaleY});
+        EventSource eventSource = (EventSource) Dispatcher.obfuscate(125, null, null);
+        float sourceValue = (Float) Dispatcher.obfuscate(126, eventSource, null);
+        Dispatcher.obfuscate(127, null, new Object[]{json, StringDecryptor.decryptString("c6b7c1423d12561e78b1559870cba16f"), sourceValue});
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(128, animator, null);
         bridge.dispatchJsonEvent(StringDecryptor.decryptString("163c22ca47291148348f17cd7d85ff8a"), json);
     }
 
     public void pause() {
-        Dispatcher.obfuscate(129, (Object)null, new Object[]{animator});
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(130, animator, (Object[])null);
+        Dispatcher.obfuscate(129, null, new Object[]{animator});
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(130, animator, null);
         bridge.dispatchEvent(StringDecryptor.decryptString("8c81719d07dec7fffe289a5ca7162024"));
     }
 
     public void resume() {
-        Dispatcher.obfuscate(131, (Object)null, new Object[]{animator});
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(132, animator, (Object[])null);
+        Dispatcher.obfuscate(131, null, new Object[]{animator});
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(132, animator, null);
         bridge.dispatchEvent(StringDecryptor.decryptString("475bbbb12a9f3a293a984719880bc971"));
     }
 
     public void cancel() {
-        Dispatcher.obfuscate(133, (Object)null, new Object[]{animator});
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(134, animator, (Object[])null);
+        Dispatcher.obfuscate(133, null, new Object[]{animator});
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(134, animator, null);
         bridge.dispatchEvent(StringDecryptor.decryptString("25c4d8ae68622ea484d9ad092c9f0177"));
     }
 
     public void reverse() {
-        Dispatcher.obfuscate(135, (Object)null, new Object[]{animator});
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(136, animator, (Object[])null);
+        Dispatcher.obfuscate(135, null, new Object[]{animator});
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(136, animator, null);
         bridge.dispatchEvent(StringDecryptor.decryptString("de3651d1c6178f5423ee4ba194b71b7b"));
     }
 
     public void restart() {
-        Dispatcher.obfuscate(137, (Object)null, new Object[]{animator});
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(138, animator, (Object[])null);
+        Dispatcher.obfuscate(137, null, new Object[]{animator});
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(138, animator, null);
         bridge.dispatchEvent(StringDecryptor.decryptString("a861902874757a353d6394cc683ac768"));
     }
 
     public void finish() {
-        Dispatcher.obfuscate(139, (Object)null, new Object[]{animator});
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(140, animator, (Object[])null);
+        Dispatcher.obfuscate(139, null, new Object[]{animator});
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(140, animator, null);
         bridge.dispatchEvent(StringDecryptor.decryptString("d3867360c5a7841a32daa4c0635ebaaf"));
     }
 
     public void reset() {
-        Dispatcher.obfuscate(141, (Object)null, new Object[]{animator});
-        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(142, animator, (Object[])null);
+        Dispatcher.obfuscate(141, null, new Object[]{animator});
+        WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(142, animator, null);
         bridge.dispatchEvent(StringDecryptor.decryptString("78c9c517579321b80080d0dfa88ee9ae"));
     }
 }
