@@ -34,9 +34,9 @@ class BundleProxy implements BundleService {
 				data.writeInt(0);
 			}
 
-			// Code 1 must match the stub's onTransact. Flags 0 make a blocking call that waits for
-			// the reply.
-			this.remote.transact(1, data, reply, 0);
+			// The code must match the stub's onTransact. Flags 0 make a blocking call that waits
+			// for the reply.
+			this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
 			// Rethrows any exception the remote side recorded before the result is read.
 			reply.readException();
 			if(reply.readInt() != 0) {

@@ -5,12 +5,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import runtime.strings.StringDecryptor;
 
 /**
- * Binder-side receiver for BundleService. Transaction code 1 carries one optional Bundle in each
+ * Binder-side receiver for BundleService. Transaction code FIRST_CALL_TRANSACTION carries one optional Bundle in each
  * direction; every other code except INTERFACE_TRANSACTION goes to Binder's default handling.
  */
 public abstract class BundleStub extends Binder implements BundleService {
@@ -37,7 +38,7 @@ public abstract class BundleStub extends Binder implements BundleService {
 
 	@Override
 	public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-		if(code != 1) {
+		if(code != FIRST_CALL_TRANSACTION) {
 			if(code != INTERFACE_TRANSACTION) {
 				return super.onTransact(code, data, reply, flags);
 			} else {
@@ -62,8 +63,7 @@ public abstract class BundleStub extends Binder implements BundleService {
 			reply.writeNoException();
 			if(bundle != null) {
 				reply.writeInt(1);
-				// Flag 1 is PARCELABLE_WRITE_RETURN_VALUE.
-				bundle.writeToParcel(reply, 1);
+				bundle.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 			} else {
 				reply.writeInt(0);
 			}

@@ -75,21 +75,17 @@ public final class DeviceInfoCollector {
         String publicId = idInfo.a();
         String networkOperatorName = "";
         int phoneType = this.telephonyManager.getPhoneType();
-        // Phone types 0 (none) and 2 (CDMA) leave the operator name empty. A null name from the
-        // manager also becomes empty.
-        if (phoneType != 0 && phoneType != 2) {
+        // Phone types NONE and CDMA leave the operator name empty. A null name from the manager
+        // also becomes empty.
+        if (phoneType != TelephonyManager.PHONE_TYPE_NONE && phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
             networkOperatorName = this.telephonyManager.getNetworkOperatorName();
             if (networkOperatorName == null) {
                 networkOperatorName = "";
             }
         }
-        TelephonyManager simManager = this.telephonyManager;
-        // SIM state 5 is SIM_STATE_READY. For any other state, the operator code and name stay
-        // empty.
-        String simOperator = simManager.getSimState() == 5 ? simManager.getSimOperator() : "";
-        TelephonyManager simNameManager = this.telephonyManager;
-        int state = simNameManager.getSimState();
-        String simOperatorName = state == 5 ? simNameManager.getSimOperatorName() : "";
+        // For any SIM state but READY, the operator code and name stay empty.
+        String simOperator = this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY ? this.telephonyManager.getSimOperator() : "";
+        String simOperatorName = this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY ? this.telephonyManager.getSimOperatorName() : "";
         boolean permitted = PermissionUtils.isAllowed(this.context, StringDecryptor.decryptString("30d1a89c7b60821af735ebc0344e120b17a262cdab8da95287d042b6f4e61d41da53a01aed103ef7996ea28f4de0a2b3"));
         String cellId = "";
         String lac = "";
