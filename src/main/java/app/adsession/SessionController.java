@@ -23,8 +23,8 @@ public final class SessionController {
 
         SessionController controller = new SessionController(viewAdSession);
         WebViewBridge adEvents = (WebViewBridge) CallDispatcher.obfuscate(102, viewAdSession, null);
-        // The controller becomes the bridge's child before it is returned.
-        adEvents.setChildBridge(controller);
+        // The bridge keeps the controller before it is returned.
+        adEvents.setSessionController(controller);
         return controller;
     }
 

@@ -20,11 +20,11 @@ public class ViewAdSession extends AnimationController {
      * ViewReference wrappers for obstruction views. detach() adds at most one per view.
      */
     private final List obstructions = new ArrayList<>();
-    private final TweenConfig listener;
+    private final TweenConfig config;
     private final AdSessionContext sessionContext;
     private String sessionId;
     private boolean isStarted = false;
-    private boolean isDetached = false;
+    private boolean isStopped = false;
     private boolean isFinished;
     private WebViewBridge adEvents;
     private ViewReference viewTracker;
@@ -32,11 +32,11 @@ public class ViewAdSession extends AnimationController {
     /**
      * Creates a session for the given context with a new random session id.
      *
-     * @param listener                     The {@link TweenConfig} handed to the bridge.
+     * @param config                       The {@link TweenConfig} handed to the bridge.
      * @param verificationAdSessionContext The context the session runs in.
      */
-    ViewAdSession(TweenConfig listener, AdSessionContext verificationAdSessionContext) {
-        this.listener = listener;
+    ViewAdSession(TweenConfig config, AdSessionContext verificationAdSessionContext) {
+        this.config = config;
         this.sessionContext = verificationAdSessionContext;
         sessionId = UUID.randomUUID().toString();
         // The tracker is never null, so getView() and clear() need no null check even before
@@ -52,7 +52,7 @@ public class ViewAdSession extends AnimationController {
 
         SessionRegistry registry = (SessionRegistry) CallDispatcher.obfuscate(163, null, null);
         CallDispatcher.obfuscate(164, registry, new Object[]{this});
-        adEvents.dispatchMessage(listener);
+        adEvents.dispatchConfig(config);
     }
 
     private ViewReference findTracked(View view) {
@@ -110,7 +110,7 @@ public class ViewAdSession extends AnimationController {
     public void start() {
 
         // Repeat calls, and calls after stop(), return before touching the registry or the bridge.
-        if (isStarted || isDetached) {
+        if (isStarted || isStopped) {
             return;
         }
         isStarted = true;
@@ -120,15 +120,15 @@ public class ViewAdSession extends AnimationController {
 
         // The current volume is sent before the session context.
         float volume = (float) CallDispatcher.obfuscate(171, CallDispatcher.obfuscate(170, null, null), null);
-        adEvents.dispatchFloatEvent(volume);
+        adEvents.dispatchVolume(volume);
 
-        adEvents.sendResponseEvent(this, sessionContext);
+        adEvents.dispatchSessionStart(this, sessionContext);
     }
 
     @Override
     public void attach(View view) {
         // Once stopped, attach is ignored.
-        if (isDetached) {
+        if (isStopped) {
             return;
         }
         CallDispatcher.obfuscate(172, null, new Object[]{view, StringDecryptor.decryptString("99f9207ecfda00ceda44e51b148de4b2")});
@@ -138,22 +138,22 @@ public class ViewAdSession extends AnimationController {
             return;
         }
         replaceViewTracker(view);
-        ((WebViewBridge) CallDispatcher.obfuscate(174, this, null)).initialize();
+        ((WebViewBridge) CallDispatcher.obfuscate(174, this, null)).dispatchAdView();
         removeFromOthers(view);
     }
 
     @Override
     public void stop() {
-        if (isDetached) {
+        if (isStopped) {
             return;
         }
         viewTracker.clear();
         CallDispatcher.obfuscate(175, this, null);
         // Set before the bridge and registry calls. Any later start, stop, attach, detach or
         // clearObstructions returns early.
-        isDetached = true;
+        isStopped = true;
 
-        ((WebViewBridge) CallDispatcher.obfuscate(176, this, null)).dispatchPageStarted();
+        ((WebViewBridge) CallDispatcher.obfuscate(176, this, null)).dispatchSessionFinish();
 
         SessionRegistry registry = (SessionRegistry) CallDispatcher.obfuscate(177, null, null);
         CallDispatcher.obfuscate(178, registry, new Object[]{this});
@@ -165,7 +165,7 @@ public class ViewAdSession extends AnimationController {
 
     @Override
     public void detach(View obstruction) {
-        if (isDetached) {
+        if (isStopped) {
             return;
         }
 
@@ -179,7 +179,7 @@ public class ViewAdSession extends AnimationController {
     }
 
     public void clearObstructions() {
-        if (isDetached) {
+        if (isStopped) {
             return;
         }
         obstructions.clear();
@@ -197,7 +197,7 @@ public class ViewAdSession extends AnimationController {
         // A second call throws before the bridge is notified.
         checkNotFinished();
 
-        ((WebViewBridge) CallDispatcher.obfuscate(180, this, null)).dispatchPageFinished();
+        ((WebViewBridge) CallDispatcher.obfuscate(180, this, null)).dispatchImpression();
         // Set after the dispatch, so if the dispatch throws, the session is not marked finished.
         isFinished = true;
     }
@@ -221,22 +221,22 @@ public class ViewAdSession extends AnimationController {
 
     public boolean isActive() {
         // True only between start() and stop(). A session stopped before starting is never active.
-        return isStarted && !isDetached;
+        return isStarted && !isStopped;
     }
 
     public boolean isStarted() {
         return isStarted;
     }
 
-    public boolean isDetached() {
-        return isDetached;
+    public boolean isStopped() {
+        return isStopped;
     }
 
-    public boolean isMediaEnabled() {
-        return (boolean) CallDispatcher.obfuscate(181, listener, null);
+    public boolean ownsImpressions() {
+        return (boolean) CallDispatcher.obfuscate(181, config, null);
     }
 
-    public boolean isDocumentEnabled() {
-        return (boolean) CallDispatcher.obfuscate(182, listener, null);
+    public boolean ownsMediaEvents() {
+        return (boolean) CallDispatcher.obfuscate(182, config, null);
     }
 }

@@ -63,13 +63,13 @@ public class Dispatcher {
                     // A value JSON cannot hold, such as NaN, leaves its key out.
                 }
             }
-            case 100, 104 -> check(((ViewAdSession) args[0]).isMediaEnabled(), "Impressions are not owned natively by this session");
-            case 110 -> check(((ViewAdSession) args[0]).isDocumentEnabled(), "Media events are not owned natively by this session");
+            case 100, 104 -> check(((ViewAdSession) args[0]).ownsImpressions(), "Impressions are not owned natively by this session");
+            case 110 -> check(((ViewAdSession) args[0]).ownsMediaEvents(), "Media events are not owned natively by this session");
             case 101 -> check(((ViewAdSession) args[0]).getAdEvents().getSessionController() == null,
                     "The session already has a SessionController");
             case 112 -> check(((ViewAdSession) args[0]).getAdEvents().getAnimationBuilder() == null,
                     "The session already has an AnimationBuilder");
-            case 103, 109 -> check(!((ViewAdSession) args[0]).isDetached(), "The session is stopped");
+            case 103, 109 -> check(!((ViewAdSession) args[0]).isStopped(), "The session is stopped");
             case 111 -> check(!((ViewAdSession) args[0]).isStarted(), "The session is already started");
             case 114, 116, 122, 129, 131, 133, 135, 137, 139, 141 ->
                     check(((ViewAdSession) args[0]).isActive(), "The session is not active");

@@ -34,9 +34,9 @@ public final class AnimationBuilder {
         Dispatcher.obfuscate(112, null, new Object[]{adSession});
         AnimationBuilder builder = new AnimationBuilder(adSession);
         WebViewBridge bridge = (WebViewBridge) Dispatcher.obfuscate(113, adSession, null);
-        // The builder is registered as the bridge's child before it is returned, so the bridge
+        // The builder is handed to the bridge before it is returned, so the bridge
         // already refers to it when the caller first uses it.
-        bridge.setChildBridge(builder);
+        bridge.setAnimationBuilder(builder);
         return builder;
     }
 

@@ -44,18 +44,18 @@ public abstract class WebViewBridge {
         webView.getSettings().setJavaScriptEnabled(true);
     }
 
-    public void dispatchMessage(TweenConfig config) {
+    public void dispatchConfig(TweenConfig config) {
         publish("config", config.toJson());
     }
 
-    public void dispatchFloatEvent(float volume) {
+    public void dispatchVolume(float volume) {
         publish("volume", new JSONObject(Collections.singletonMap("deviceVolume", volume)));
     }
 
     /**
      * Publishes the start of a session: its id and the data of its context.
      */
-    public void sendResponseEvent(ViewAdSession session, AdSessionContext context) {
+    public void dispatchSessionStart(ViewAdSession session, AdSessionContext context) {
         List<String> scriptUrls = new ArrayList<>();
         for (MediaResource script : context.getVerificationScripts()) {
             scriptUrls.add(script.getUrl().toString());
@@ -72,17 +72,17 @@ public abstract class WebViewBridge {
     }
 
     /** A new ad view was attached. */
-    public void initialize() {
+    public void dispatchAdView() {
         publish("adView", new JSONObject());
     }
 
     /** The session finished. */
-    public void dispatchPageStarted() {
+    public void dispatchSessionFinish() {
         publish("sessionFinish", new JSONObject());
     }
 
     /** The impression. */
-    public void dispatchPageFinished() {
+    public void dispatchImpression() {
         publish("impression", new JSONObject());
     }
 
@@ -101,11 +101,11 @@ public abstract class WebViewBridge {
         webView = null;
     }
 
-    public void setChildBridge(SessionController sessionController) {
+    public void setSessionController(SessionController sessionController) {
         this.sessionController = sessionController;
     }
 
-    public void setChildBridge(AnimationBuilder animationBuilder) {
+    public void setAnimationBuilder(AnimationBuilder animationBuilder) {
         this.animationBuilder = animationBuilder;
     }
 

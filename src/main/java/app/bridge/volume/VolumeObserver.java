@@ -15,18 +15,18 @@ import runtime.strings.StringDecryptor;
 public final class VolumeObserver extends ContentObserver {
     private final Context context;
     private final AudioManager audioManager;
-    private final VolumeConverter listener;
+    private final VolumeConverter converter;
     private final VolumeListener callback;
     /**
      * Stays 0 until register() takes the first reading; onChange() compares against it.
      */
     private float lastVolume;
 
-    public VolumeObserver(Handler handler, Context context, VolumeConverter listener, VolumeListener callback) {
+    public VolumeObserver(Handler handler, Context context, VolumeConverter converter, VolumeListener callback) {
         super(handler);
         this.context =  context;
         audioManager = (AudioManager) context.getSystemService(StringDecryptor.decryptString("0d987b6f1ab301dbb9e8fa2685b8f424"));
-        this.listener = listener;
+        this.converter = converter;
         this.callback = callback;
     }
 
@@ -41,7 +41,7 @@ public final class VolumeObserver extends ContentObserver {
         int maxVolume = audioManager.getStreamMaxVolume(streamType);
         // The integer level and maximum for the music stream go to the converter, and the result
         // is used as a float.
-        return (float) CallDispatcher.obfuscate(98, listener, new Object[]{currentVolume, maxVolume});
+        return (float) CallDispatcher.obfuscate(98, converter, new Object[]{currentVolume, maxVolume});
     }
 
     private void notifyCallback() {
