@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import runtime.dispatch.CallDispatcher;
+import runtime.dispatch.Dispatcher;
 import runtime.strings.StringDecryptor;
 
 /**
@@ -40,15 +40,15 @@ public final class AdSessionContext {
             ValuePair partner, WebView webView, String customReferenceData) {
 
         // The partner can't be null.
-        CallDispatcher.obfuscate(151, null, new Object[]{partner, StringDecryptor.decryptString("5ec43ecb0843511613fec4f95b6265d3")});
+        Dispatcher.obfuscate(151, null, new Object[]{partner, StringDecryptor.decryptString("5ec43ecb0843511613fec4f95b6265d3")});
 
         // The webView must not be null.
-        CallDispatcher.obfuscate(152, null, new Object[]{webView, StringDecryptor.decryptString("eafd8202833dd3a9f19526ad4b28cf2a")});
+        Dispatcher.obfuscate(152, null, new Object[]{webView, StringDecryptor.decryptString("eafd8202833dd3a9f19526ad4b28cf2a")});
 
         // The custom referenceID must be within the length limit.
         if (customReferenceData != null) {
             // The 256 limit applies only to non-null reference data, and null skips the check.
-            CallDispatcher.obfuscate(153, null, new Object[]{customReferenceData, 256, StringDecryptor.decryptString("65b2fce4913a22adfe12172fa4c2670f49f49acb7e5411b3f575c72d6b5b36ada0e57674e9cceb66034d7e35ddf6d2f95872581530fec2c3a048777d459945ea")});
+            Dispatcher.obfuscate(153, null, new Object[]{customReferenceData, 256, StringDecryptor.decryptString("65b2fce4913a22adfe12172fa4c2670f49f49acb7e5411b3f575c72d6b5b36ada0e57674e9cceb66034d7e35ddf6d2f95872581530fec2c3a048777d459945ea")});
         }
 
         // Passing null scripts here is what makes the constructor choose WEB_VIEW.

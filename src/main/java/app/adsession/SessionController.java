@@ -1,7 +1,7 @@
 package app.adsession;
 
 import app.bridge.view.WebViewBridge;
-import runtime.dispatch.CallDispatcher;
+import runtime.dispatch.Dispatcher;
 import runtime.strings.StringDecryptor;
 
 public final class SessionController {
@@ -16,32 +16,32 @@ public final class SessionController {
         // The cast runs before the check below. A non-ViewAdSession argument throws
         // ClassCastException here, while null passes the cast.
         ViewAdSession viewAdSession = (ViewAdSession) animationController;
-        CallDispatcher.obfuscate(99, null, new Object[]{animationController, StringDecryptor.decryptString("fc294db3b2b9137f26ed0eb04ddec02b237ad32beb1ca89072b040b601d1f8b4")});
+        Dispatcher.obfuscate(99, null, new Object[]{animationController, StringDecryptor.decryptString("fc294db3b2b9137f26ed0eb04ddec02b237ad32beb1ca89072b040b601d1f8b4")});
 
-        CallDispatcher.obfuscate(100, null, new Object[]{viewAdSession});
-        CallDispatcher.obfuscate(101, null, new Object[]{viewAdSession});
+        Dispatcher.obfuscate(100, null, new Object[]{viewAdSession});
+        Dispatcher.obfuscate(101, null, new Object[]{viewAdSession});
 
         SessionController controller = new SessionController(viewAdSession);
-        WebViewBridge adEvents = (WebViewBridge) CallDispatcher.obfuscate(102, viewAdSession, null);
+        WebViewBridge adEvents = (WebViewBridge) Dispatcher.obfuscate(102, viewAdSession, null);
         // The bridge keeps the controller before it is returned.
         adEvents.setSessionController(controller);
         return controller;
     }
 
     public void start() {
-        CallDispatcher.obfuscate(103, null, new Object[]{session});
-        CallDispatcher.obfuscate(104, null, new Object[]{session});
+        Dispatcher.obfuscate(103, null, new Object[]{session});
+        Dispatcher.obfuscate(104, null, new Object[]{session});
 
-        if (!(Boolean) CallDispatcher.obfuscate(105, session, null)) {
+        if (!(Boolean) Dispatcher.obfuscate(105, session, null)) {
             try {
                 // Any exception from this call is swallowed, so start() still reaches the finish
                 // check.
-                CallDispatcher.obfuscate(106, session, null);
+                Dispatcher.obfuscate(106, session, null);
             } catch (Exception e) {
             }
         }
 
-        if ((Boolean) CallDispatcher.obfuscate(107, session, null)) {
+        if ((Boolean) Dispatcher.obfuscate(107, session, null)) {
             // finish() throws IllegalStateException if the session is already finished.
             session.finish();
         }

@@ -1,6 +1,6 @@
 package app.adsession;
 
-import runtime.dispatch.CallDispatcher;
+import runtime.dispatch.Dispatcher;
 import runtime.strings.StringDecryptor;
 
 /**
@@ -19,8 +19,8 @@ public class ValuePair {
     public static ValuePair of(String name, String value) {
         // Both arguments go through dispatched calls with a message first. The pair is built only
         // if neither throws.
-        CallDispatcher.obfuscate(154, null, new Object[]{name, StringDecryptor.decryptString("3eba216c3254086196882ae1b203ed0e65b72993016f196615772e564b9a4b65")});
-        CallDispatcher.obfuscate(155, null, new Object[]{value, StringDecryptor.decryptString("d9673117eca7162e00ea41e25d04270883f7a8ba034bead3924c7bec4e3a3dc2")});
+        Dispatcher.obfuscate(154, null, new Object[]{name, StringDecryptor.decryptString("3eba216c3254086196882ae1b203ed0e65b72993016f196615772e564b9a4b65")});
+        Dispatcher.obfuscate(155, null, new Object[]{value, StringDecryptor.decryptString("d9673117eca7162e00ea41e25d04270883f7a8ba034bead3924c7bec4e3a3dc2")});
         return new ValuePair(name, value);
     }
 

@@ -11,7 +11,7 @@ import java.util.UUID;
 import app.bridge.ref.ViewReference;
 import app.bridge.state.SessionRegistry;
 import app.bridge.view.WebViewBridge;
-import runtime.dispatch.CallDispatcher;
+import runtime.dispatch.Dispatcher;
 import runtime.strings.StringDecryptor;
 
 public class ViewAdSession extends AnimationController {
@@ -45,13 +45,13 @@ public class ViewAdSession extends AnimationController {
 
         // The bridge type follows the ResultSink value returned for the context. Any value other
         // than WEB_VIEW gets the native bridge.
-        this.adEvents = CallDispatcher.obfuscate(159, sessionContext, null) == ResultSink.WEB_VIEW
-                ? new app.bridge.view.WebViewAdBridge((WebView) CallDispatcher.obfuscate(160, sessionContext, null))
-                : new app.bridge.view.NativeAdBridge((List) CallDispatcher.obfuscate(161, sessionContext, null), (String) CallDispatcher.obfuscate(162, sessionContext, null));
+        this.adEvents = Dispatcher.obfuscate(159, sessionContext, null) == ResultSink.WEB_VIEW
+                ? new app.bridge.view.WebViewAdBridge((WebView) Dispatcher.obfuscate(160, sessionContext, null))
+                : new app.bridge.view.NativeAdBridge((List) Dispatcher.obfuscate(161, sessionContext, null), (String) Dispatcher.obfuscate(162, sessionContext, null));
         adEvents.onReady();
 
-        SessionRegistry registry = (SessionRegistry) CallDispatcher.obfuscate(163, null, null);
-        CallDispatcher.obfuscate(164, registry, new Object[]{this});
+        SessionRegistry registry = (SessionRegistry) Dispatcher.obfuscate(163, null, null);
+        Dispatcher.obfuscate(164, registry, new Object[]{this});
         adEvents.dispatchConfig(config);
     }
 
@@ -80,14 +80,14 @@ public class ViewAdSession extends AnimationController {
 
     private void removeFromOthers(View view) {
         Collection sessions = (Collection)
-                CallDispatcher.obfuscate(166, CallDispatcher.obfuscate(165, null, null), null);
+                Dispatcher.obfuscate(166, Dispatcher.obfuscate(165, null, null), null);
 
         // A null or empty session collection leaves other sessions untouched.
         if (sessions != null && sessions.size() > 0) {
             for (Object value : sessions) {
                 ViewAdSession session = (ViewAdSession) value;
                 if(session != this) {
-                    View trackedView = (View) CallDispatcher.obfuscate(167, session, null);
+                    View trackedView = (View) Dispatcher.obfuscate(167, session, null);
                     // Another session watching the same view instance loses it, so the latest
                     // attach wins.
                     if (trackedView == view) {
@@ -115,11 +115,11 @@ public class ViewAdSession extends AnimationController {
         }
         isStarted = true;
 
-        SessionRegistry registry = (SessionRegistry) CallDispatcher.obfuscate(168, null, null);
-        CallDispatcher.obfuscate(169, registry, new Object[]{this});
+        SessionRegistry registry = (SessionRegistry) Dispatcher.obfuscate(168, null, null);
+        Dispatcher.obfuscate(169, registry, new Object[]{this});
 
         // The current volume is sent before the session context.
-        float volume = (float) CallDispatcher.obfuscate(171, CallDispatcher.obfuscate(170, null, null), null);
+        float volume = (float) Dispatcher.obfuscate(171, Dispatcher.obfuscate(170, null, null), null);
         adEvents.dispatchVolume(volume);
 
         adEvents.dispatchSessionStart(this, sessionContext);
@@ -131,14 +131,14 @@ public class ViewAdSession extends AnimationController {
         if (isStopped) {
             return;
         }
-        CallDispatcher.obfuscate(172, null, new Object[]{view, StringDecryptor.decryptString("99f9207ecfda00ceda44e51b148de4b2")});
+        Dispatcher.obfuscate(172, null, new Object[]{view, StringDecryptor.decryptString("99f9207ecfda00ceda44e51b148de4b2")});
 
         // Attaching the same view again keeps the tracker and leaves other sessions alone.
-        if (CallDispatcher.obfuscate(173, this, null) == view) {
+        if (Dispatcher.obfuscate(173, this, null) == view) {
             return;
         }
         replaceViewTracker(view);
-        ((WebViewBridge) CallDispatcher.obfuscate(174, this, null)).dispatchAdView();
+        ((WebViewBridge) Dispatcher.obfuscate(174, this, null)).dispatchAdView();
         removeFromOthers(view);
     }
 
@@ -148,17 +148,17 @@ public class ViewAdSession extends AnimationController {
             return;
         }
         viewTracker.clear();
-        CallDispatcher.obfuscate(175, this, null);
+        Dispatcher.obfuscate(175, this, null);
         // Set before the bridge and registry calls. Any later start, stop, attach, detach or
         // clearObstructions returns early.
         isStopped = true;
 
-        ((WebViewBridge) CallDispatcher.obfuscate(176, this, null)).dispatchSessionFinish();
+        ((WebViewBridge) Dispatcher.obfuscate(176, this, null)).dispatchSessionFinish();
 
-        SessionRegistry registry = (SessionRegistry) CallDispatcher.obfuscate(177, null, null);
-        CallDispatcher.obfuscate(178, registry, new Object[]{this});
+        SessionRegistry registry = (SessionRegistry) Dispatcher.obfuscate(177, null, null);
+        Dispatcher.obfuscate(178, registry, new Object[]{this});
 
-        ((WebViewBridge) CallDispatcher.obfuscate(179, this, null)).releaseWebView();
+        ((WebViewBridge) Dispatcher.obfuscate(179, this, null)).releaseWebView();
         // getAdEvents() returns null from here on.
         adEvents = null;
     }
@@ -197,7 +197,7 @@ public class ViewAdSession extends AnimationController {
         // A second call throws before the bridge is notified.
         checkNotFinished();
 
-        ((WebViewBridge) CallDispatcher.obfuscate(180, this, null)).dispatchImpression();
+        ((WebViewBridge) Dispatcher.obfuscate(180, this, null)).dispatchImpression();
         // Set after the dispatch, so if the dispatch throws, the session is not marked finished.
         isFinished = true;
     }
@@ -233,10 +233,10 @@ public class ViewAdSession extends AnimationController {
     }
 
     public boolean ownsImpressions() {
-        return (boolean) CallDispatcher.obfuscate(181, config, null);
+        return (boolean) Dispatcher.obfuscate(181, config, null);
     }
 
     public boolean ownsMediaEvents() {
-        return (boolean) CallDispatcher.obfuscate(182, config, null);
+        return (boolean) Dispatcher.obfuscate(182, config, null);
     }
 }

@@ -26,8 +26,8 @@ import app.state.EventSource;
  * Makes the ordinary call that each numbered call site stands for. The target is the receiver of
  * an instance call; args are the call's arguments. Calls that return nothing return null.
  */
-public class Dispatcher {
-    protected Dispatcher() {
+public final class Dispatcher {
+    private Dispatcher() {
     }
 
     public static Object obfuscate(int id, Object target, Object[] args) {

@@ -6,7 +6,7 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.provider.Settings;
 
-import runtime.dispatch.CallDispatcher;
+import runtime.dispatch.Dispatcher;
 import runtime.strings.StringDecryptor;
 
 /**
@@ -41,7 +41,7 @@ public final class VolumeObserver extends ContentObserver {
         int maxVolume = audioManager.getStreamMaxVolume(streamType);
         // The integer level and maximum for the music stream go to the converter, and the result
         // is used as a float.
-        return (float) CallDispatcher.obfuscate(98, converter, new Object[]{currentVolume, maxVolume});
+        return (float) Dispatcher.obfuscate(98, converter, new Object[]{currentVolume, maxVolume});
     }
 
     private void notifyCallback() {
