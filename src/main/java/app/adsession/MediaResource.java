@@ -14,16 +14,6 @@ public final class MediaResource {
     private final URL url;
     private final String type;
 
-    private String cachedTitle;
-    private String cachedLabel;
-    private String cachedCaption;
-    private String cachedSummary;
-    private String cachedMimeType;
-    private String cachedExtension;
-    private String cachedCodec;
-
-    private URL cachedUrl;
-
     private MediaResource(String name, URL url, String type) {
         this.name = name;
         this.url = url;

@@ -10,15 +10,6 @@ public class TweenConfig {
     private final TweenState endState;
     private final boolean repeat;
 
-    private TweenState cachedStartState;
-    private TweenState cachedEndState;
-    private TweenState pendingEndState;
-
-    private boolean started;
-    private boolean finished;
-    private boolean looping;
-    private boolean autoReverse;
-
     /**
      * A null endState is replaced with TweenState.DEFAULT, so endState is never null after
      * construction. A null startState is kept as given.

@@ -57,9 +57,8 @@ public final class DeviceInfoCollector {
     @NotNull
     public final AdRequestParams collect() {
         List locations = CollectionsKt.emptyList();
-        String blank = "";
-        String lat = blank;
-        String lon = blank;
+        String lat = "";
+        String lon = "";
         // Latitude and longitude stay empty when no location is available.
         if (!locations.isEmpty()) {
             lat = String.valueOf(((Location) CollectionsKt.first(locations)).getLatitude());
@@ -100,9 +99,9 @@ public final class DeviceInfoCollector {
         if (permitted) {
             lac = String.valueOf(CellInfoHelper.getLac(this.telephonyManager));
         }
-        c_2 sdkInfo = c_2.a();
-        Intrinsics.checkNotNullExpressionValue(sdkInfo, StringDecryptor.decryptString("39dbc0ba3bc0a23f37065b10efc7584022b599a2a7ad79631c27e646bf7d9122"));
-        String sdkVersion = sdkInfo.b();
+        c_2 signalInfo = c_2.a();
+        Intrinsics.checkNotNullExpressionValue(signalInfo, StringDecryptor.decryptString("39dbc0ba3bc0a23f37065b10efc7584022b599a2a7ad79631c27e646bf7d9122"));
+        String signalLevel = signalInfo.b();
         String advertisingId = AdvertisingIds.INSTANCE.getAdvertisingId(this.context);
         String deviceType = isTablet() ? StringDecryptor.decryptString("d00a65ee283e85bd69cac482338cb144") : StringDecryptor.decryptString("7d50221dae77a88ed967d72a19c83833");
         String localeString = locale.toString();
@@ -122,9 +121,9 @@ public final class DeviceInfoCollector {
         Intrinsics.checkNotNullExpressionValue(simOperator, StringDecryptor.decryptString("dbdc094bf6cf9620bbb7d61faf44304d"));
         Intrinsics.checkNotNullExpressionValue(simOperatorName, StringDecryptor.decryptString("5b612e1ca60ba5a6d595b281d9ee57cb"));
         String connectionType = ConnectionInfo.getConnectionInfo(this.context).getConnectionType();
-        Intrinsics.checkNotNullExpressionValue(sdkVersion, StringDecryptor.decryptString("15648228836a79c02441411fbc9d80c0"));
+        Intrinsics.checkNotNullExpressionValue(signalLevel, StringDecryptor.decryptString("15648228836a79c02441411fbc9d80c0"));
         // The last two arguments are fixed literals rather than collected values.
-        return new AdRequestParams(lat, lon, advertisingId, localeString, publicId, osName, osVersion, deviceModel, deviceMake, osRelease, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, connectionType, sdkVersion, deviceType, "1.0.16", "");
+        return new AdRequestParams(lat, lon, advertisingId, localeString, publicId, osName, osVersion, deviceModel, deviceMake, osRelease, packageName, networkOperatorName, simOperator, simOperatorName, cellId, lac, connectionType, signalLevel, deviceType, "1.0.16", "");
     }
 
     public DeviceInfoCollector(Context context, TelephonyManager telephonyManager, int mask, DefaultConstructorMarker marker) {
