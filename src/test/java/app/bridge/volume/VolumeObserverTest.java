@@ -35,7 +35,7 @@ public class VolumeObserverTest {
         // Looked up under the hidden name, the audio service is not found, so the first read stops.
         assertThrows(NullPointerException.class, () -> new VolumeObserver(handler, app, provider, provider).register());
 
-        // A device that answers that name hands in its AudioManager, and the job runs on.
+        // A device that answers that name hands in its AudioManager, and the rest runs on.
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         shadowOf(app).setSystemService(AUDIO, audio);
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
